@@ -1,0 +1,40 @@
+package com.example.multicorehelpercoffee.block;
+
+import com.example.multicorehelpercoffee.registry.ModBlocks;
+import com.example.multicorehelpercoffee.registry.ModItems;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+/** Coffee leaves. Fruiting leaves can be picked for a coffee cherry, which leaves plain leaves. */
+public final class CoffeeLeavesBlock extends LeavesBlock {
+    private final boolean fruiting;
+
+    public CoffeeLeavesBlock(boolean fruiting, final AbstractBlock.Properties properties) {
+        super(properties);
+        this.fruiting = fruiting;
+    }
+
+    @Override
+    public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player,
+                                           Hand hand, BlockRayTraceResult hit) {
+        if (!fruiting) return ActionResultType.PASS;
+        if (!world.field_72995_K) {
+            ItemStack cherries = new ItemStack(ModItems.COFFEE_CHERRIES.get());
+            if (!player.field_71071_by.func_70441_a(cherries)) player.func_71019_a(cherries, false);
+            // Distance and persistence carry over, so picked leaves decay exactly as before.
+            world.func_180501_a(pos, ModBlocks.COFFEE_LEAVES.get().func_176223_P()
+                    .func_206870_a(LeavesBlock.field_208494_a, state.func_177229_b(LeavesBlock.field_208494_a))
+                    .func_206870_a(LeavesBlock.field_208495_b, state.func_177229_b(LeavesBlock.field_208495_b)), 2);
+        }
+        return ActionResultType.func_233537_a_(world.field_72995_K);
+    }
+}

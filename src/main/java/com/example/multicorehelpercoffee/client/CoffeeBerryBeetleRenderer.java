@@ -1,0 +1,24 @@
+package com.example.multicorehelpercoffee.client;
+
+import com.example.multicorehelpercoffee.entity.CoffeeBerryBeetleEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.util.ResourceLocation;
+
+/** The host's spider model with the beetle texture. */
+public final class CoffeeBerryBeetleRenderer
+        extends MobRenderer<CoffeeBerryBeetleEntity, SpiderModel<CoffeeBerryBeetleEntity>> {
+    private static final ResourceLocation TEXTURE =
+            new ResourceLocation("multicorehelper_coffee", "textures/entity/coffee_berry_beetle.png");
+
+    public CoffeeBerryBeetleRenderer(EntityRendererManager manager) {
+        super(manager, new SpiderModel<>(), 0.6F);
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(CoffeeBerryBeetleEntity entity) {
+        return TEXTURE;
+    }
+}

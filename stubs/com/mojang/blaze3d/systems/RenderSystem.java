@@ -1,0 +1,13 @@
+// Stand-in for the host: render state calls, which do nothing here.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+    public static void enableBlend() {
+    }
+
+    public static void defaultBlendFunc() {
+    }
+
+    public static void color4f(float red, float green, float blue, float alpha) {
+    }
+}

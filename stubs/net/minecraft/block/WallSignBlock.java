@@ -1,0 +1,6 @@
+// Stand-in for the host: a sign on a wall.
+package net.minecraft.block;
+
+public class WallSignBlock extends AbstractSignBlock {
+    public WallSignBlock(AbstractBlock.Properties properties, WoodType type) { super(properties, type); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: whether tooltips show advanced details.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+    enum TooltipFlags implements ITooltipFlag {
+        NORMAL, ADVANCED
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host: how an item is used over time.
+package net.minecraft.item;
+
+public enum UseAction { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW }

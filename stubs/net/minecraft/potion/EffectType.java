@@ -1,0 +1,4 @@
+// Stand-in for the host: whether an effect helps or harms.
+package net.minecraft.potion;
+
+public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,6 @@
+// Stand-in for the host: a sign's tile entity.
+package net.minecraft.tileentity;
+
+public class SignTileEntity extends TileEntity {
+    public SignTileEntity() { super(TileEntityType.field_200978_i); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: the vanilla sound events the mod plays.
+package net.minecraft.util;
+
+public final class SoundEvents {
+    public static final SoundEvent field_187643_bs = new SoundEvent(new ResourceLocation("item.flintandsteel.use"));
+
+    private SoundEvents() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: math helpers.
+package net.minecraft.util.math;
+
+public final class MathHelper {
+    private MathHelper() {}
+
+    public static float func_76131_a(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+}

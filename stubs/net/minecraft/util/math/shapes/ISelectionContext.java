@@ -1,0 +1,6 @@
+// Stand-in for the host: who asks for a shape.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+    static ISelectionContext func_216377_a() { return new ISelectionContext() {}; }
+}

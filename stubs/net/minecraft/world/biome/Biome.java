@@ -1,0 +1,12 @@
+// Stand-in for the host: only the biome categories.
+package net.minecraft.world.biome;
+
+public final class Biome {
+    public enum Category {
+        NONE,
+        PLAINS,
+        JUNGLE,
+        FOREST,
+        DESERT
+    }
+}

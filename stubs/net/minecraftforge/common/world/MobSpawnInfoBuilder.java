@@ -1,0 +1,23 @@
+// Stand-in for the host: the editable spawn lists a biome is loaded with.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class MobSpawnInfoBuilder {
+    private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new HashMap<>();
+
+    public MobSpawnInfoBuilder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
+        getSpawner(classification).add(spawner);
+        return this;
+    }
+
+    public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
+        return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
+    }
+}

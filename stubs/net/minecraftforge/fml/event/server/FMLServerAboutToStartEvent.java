@@ -1,0 +1,17 @@
+// Stand-in for the host: posted on the game bus before the server starts.
+package net.minecraftforge.fml.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLServerAboutToStartEvent extends Event {
+    private final MinecraftServer server;
+
+    public FMLServerAboutToStartEvent(MinecraftServer server) {
+        this.server = server;
+    }
+
+    public MinecraftServer getServer() {
+        return server;
+    }
+}

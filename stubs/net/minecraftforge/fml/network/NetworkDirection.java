@@ -1,0 +1,6 @@
+// Stand-in for the host: which way a play message travels.
+package net.minecraftforge.fml.network;
+
+public enum NetworkDirection {
+    PLAY_TO_SERVER, PLAY_TO_CLIENT
+}
