@@ -1,8 +1,7 @@
 // Stand-in for the host: a sign of some wood type, holding a sign tile entity.
 package net.minecraft.block;
 
-import net.minecraft.tileentity.SignTileEntity;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.*;
 import net.minecraft.world.IBlockReader;
 
 public abstract class AbstractSignBlock extends Block {

@@ -1,9 +1,7 @@
 // Stand-in for the host: the composter's table of items and their chance to raise its level.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.util.IItemProvider;
 
 public final class ComposterBlock {

@@ -1,8 +1,7 @@
 // Stand-in for the host: a crop with an age from 0 to 7.
 package net.minecraft.block;
 
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.StateContainer;
+import net.minecraft.state.*;
 
 public class CropsBlock extends Block {
     public static final IntegerProperty field_176488_a = IntegerProperty.func_177719_a("age", 0, 7);

@@ -2,10 +2,8 @@
 package net.minecraft.block;
 
 import java.util.Random;
-
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraft.world.server.ServerWorld;
 
 public interface IGrowable {

@@ -2,9 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.StateContainer;
+import net.minecraft.state.*;
 
 public class LeavesBlock extends Block {
     public static final IntegerProperty field_208494_a = IntegerProperty.func_177719_a("distance", 1, 7);

@@ -1,8 +1,7 @@
 // Stand-in for the host: a wood type that signs are made of.
 package net.minecraft.block;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class WoodType {

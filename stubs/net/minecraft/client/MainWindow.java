@@ -1,12 +1,7 @@
-// Stand-in for the host: the game window, 427x240 at gui scale 1.
+// Stand-in for the host: a 427x240 window.
 package net.minecraft.client;
 
 public class MainWindow {
-    public int func_198107_o() {
-        return 427;
-    }
-
-    public int func_198087_p() {
-        return 240;
-    }
+    public int func_198107_o() { return 427; }
+    public int func_198087_p() { return 240; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a mob that walks.
+// Stand-in for the host: a walking mob.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

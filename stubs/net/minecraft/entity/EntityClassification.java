@@ -1,4 +1,4 @@
-// Stand-in for the host: the spawn categories of entities.
+// Stand-in for the host: spawn categories.
 package net.minecraft.entity;
 
-public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC }
+public enum EntityClassification { MONSTER, CREATURE, MISC }

@@ -1,54 +1,20 @@
-// Stand-in for the host: where each entity type may spawn.
+// Stand-in for the host: spawn rules.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public final class EntitySpawnPlacementRegistry {
-    private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-
-    private EntitySpawnPlacementRegistry() {}
-
-    public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-        if (REGISTRY.put(type, new Entry(placement, heightmap, predicate)) != null)
-            throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
-    }
-
-    public static PlacementType func_209344_a(EntityType<?> type) {
-        Entry entry = REGISTRY.get(type);
-        return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
-    }
-
-    public static Heightmap.Type func_209342_b(EntityType<?> type) {
-        Entry entry = REGISTRY.get(type);
-        return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmap;
-    }
-
-    @SuppressWarnings("unchecked")
+    private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
+    public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) { REGISTRY.put(type, predicate); }
     public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-        Entry entry = REGISTRY.get(type);
-        return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
+        IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) REGISTRY.get(type);
+        return predicate == null || predicate.test(type, world, reason, pos, random);
     }
-
-    public enum PlacementType { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
-
-    @FunctionalInterface
+    public enum PlacementType { ON_GROUND }
     public interface IPlacementPredicate<T extends Entity> {
         boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
-    }
-
-    private static final class Entry {
-        final PlacementType placement;
-        final Heightmap.Type heightmap;
-        final IPlacementPredicate<?> predicate;
-
-        Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-            this.placement = placement; this.heightmap = heightmap; this.predicate = predicate;
-        }
     }
 }

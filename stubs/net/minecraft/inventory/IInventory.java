@@ -1,4 +1,4 @@
-// Stand-in for the host: a numbered set of item slots.
+// Stand-in for the host: item slots.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,7 +14,5 @@ public interface IInventory {
     void func_70296_d();
     boolean func_70300_a(PlayerEntity player);
     void func_174888_l();
-
     default int func_70297_j_() { return 64; }
-    default boolean func_94041_b(int index, ItemStack stack) { return true; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host: a plain inventory of a fixed size.
+// Stand-in for the host: a plain inventory.
 package net.minecraft.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -10,12 +7,7 @@ import net.minecraft.util.NonNullList;
 
 public class Inventory implements IInventory {
     private final NonNullList<ItemStack> items;
-    private final List<IInventoryChangedListener> listeners = new ArrayList<>();
-
     public Inventory(int size) { items = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
-
-    public void func_110134_a(IInventoryChangedListener listener) { listeners.add(listener); }
-
     @Override public int func_70302_i_() { return items.size(); }
     @Override public boolean func_191420_l() { return items.stream().allMatch(ItemStack::func_190926_b); }
     @Override public ItemStack func_70301_a(int index) { return index >= 0 && index < items.size() ? items.get(index) : ItemStack.field_190927_a; }
@@ -26,7 +18,7 @@ public class Inventory implements IInventory {
     }
     @Override public ItemStack func_70304_b(int index) { return ItemStackHelper.func_188383_a(items, index); }
     @Override public void func_70299_a(int index, ItemStack stack) { items.set(index, stack); func_70296_d(); }
-    @Override public void func_70296_d() { for (IInventoryChangedListener listener : listeners) listener.func_76316_a(this); }
+    @Override public void func_70296_d() {}
     @Override public boolean func_70300_a(PlayerEntity player) { return true; }
     @Override public void func_174888_l() { items.clear(); func_70296_d(); }
 }

@@ -1,16 +1,12 @@
-// Stand-in for the host: saving, loading and splitting lists of stacks.
+// Stand-in for the host: stack list helpers.
 package net.minecraft.inventory;
 
 import java.util.List;
-
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.ListNBT;
+import net.minecraft.nbt.*;
 import net.minecraft.util.NonNullList;
 
 public final class ItemStackHelper {
-    private ItemStackHelper() {}
-
     public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount) {
         if (index < 0 || index >= stacks.size() || stacks.get(index).func_190926_b() || amount <= 0) return ItemStack.field_190927_a;
         ItemStack stack = stacks.get(index), split = stack.func_77946_l();
@@ -19,11 +15,9 @@ public final class ItemStackHelper {
         stack.func_190918_g(taken);
         return split;
     }
-
     public static ItemStack func_188383_a(List<ItemStack> stacks, int index) {
         return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a;
     }
-
     public static CompoundNBT func_191282_a(CompoundNBT nbt, NonNullList<ItemStack> stacks) {
         ListNBT list = new ListNBT();
         for (int i = 0; i < stacks.size(); i++) {
@@ -32,14 +26,12 @@ public final class ItemStackHelper {
             item.func_74774_a("Slot", (byte) i);
             list.add(stacks.get(i).func_77955_b(item));
         }
-        if (!list.isEmpty()) nbt.func_218657_a("Items", list);
+        nbt.func_218657_a("Items", list);
         return nbt;
     }
-
     public static void func_191283_b(CompoundNBT nbt, NonNullList<ItemStack> stacks) {
-        ListNBT list = nbt.func_150295_c("Items", 10);
-        for (int i = 0; i < list.size(); i++) {
-            CompoundNBT item = list.func_150305_b(i);
+        for (INBT entry : nbt.func_150295_c("Items", 10)) {
+            CompoundNBT item = (CompoundNBT) entry;
             int slot = item.func_74771_c("Slot") & 255;
             if (slot < stacks.size()) stacks.set(slot, ItemStack.func_199557_a(item));
         }

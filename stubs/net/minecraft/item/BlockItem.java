@@ -1,9 +1,7 @@
-// Stand-in for the host: an item that places its block.
+// Stand-in for the host: an item placing its block.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.block.*;
 import net.minecraft.util.ActionResultType;
 
 public class BlockItem extends Item {
@@ -16,19 +14,14 @@ public class BlockItem extends Item {
     }
 
     public Block func_179223_d() { return block; }
-
-    @Override public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
-
-    public ActionResultType func_195942_a(BlockItemUseContext context) {
+    @Override public ActionResultType func_195939_a(ItemUseContext use) {
+        BlockItemUseContext context = new BlockItemUseContext(use);
         BlockState state = context.func_196011_b() ? func_195945_b(context) : null;
         if (state == null) return ActionResultType.FAIL;
         context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
-        PlayerEntity player = context.func_195999_j();
-        if (player == null || !player.field_71075_bZ.field_75098_d) context.func_195996_i().func_190918_g(1);
+        if (!context.func_195999_j().field_71075_bZ.field_75098_d) context.func_195996_i().func_190918_g(1);
         return ActionResultType.func_233537_a_(context.func_195991_k().field_72995_K);
     }
-
     protected BlockState func_195945_b(BlockItemUseContext context) { return block.func_196258_a(context); }
-
     @Override public String func_77658_a() { return block.func_149739_a(); }
 }

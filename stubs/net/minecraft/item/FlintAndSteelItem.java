@@ -1,4 +1,4 @@
-// Stand-in for the host: flint and steel; lighting fire is not modelled.
+// Stand-in for the host: flint and steel (no fire).
 package net.minecraft.item;
 
 public class FlintAndSteelItem extends Item {

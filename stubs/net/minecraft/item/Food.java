@@ -1,29 +1,14 @@
-// Stand-in for the host: an item's food properties.
+// Stand-in for the host: food properties.
 package net.minecraft.item;
 
 public class Food {
-    private final int hunger;
-    private final float saturation;
-    private final boolean alwaysEdible, fastToEat;
-
-    private Food(int hunger, float saturation, boolean alwaysEdible, boolean fastToEat) {
-        this.hunger = hunger; this.saturation = saturation; this.alwaysEdible = alwaysEdible; this.fastToEat = fastToEat;
-    }
-
-    public int func_221466_a() { return hunger; }
-    public float func_221469_b() { return saturation; }
+    private final boolean alwaysEdible;
+    private Food(boolean alwaysEdible) { this.alwaysEdible = alwaysEdible; }
     public boolean func_221468_d() { return alwaysEdible; }
-    public boolean func_221465_e() { return fastToEat; }
 
     public static class Builder {
-        private int hunger;
-        private float saturation;
-        private boolean alwaysEdible, fastToEat;
-
-        public Builder func_221456_a(int value) { hunger = value; return this; }
-        public Builder func_221454_a(float value) { saturation = value; return this; }
+        private boolean alwaysEdible;
         public Builder func_221455_b() { alwaysEdible = true; return this; }
-        public Builder func_221457_c() { fastToEat = true; return this; }
-        public Food func_221453_d() { return new Food(hunger, saturation, alwaysEdible, fastToEat); }
+        public Food func_221453_d() { return new Food(alwaysEdible); }
     }
 }

@@ -1,25 +1,15 @@
-// Stand-in for the host: a stack of items with count, damage and tag.
+// Stand-in for the host: an item stack.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
+import com.google.gson.*;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -28,9 +18,7 @@ public final class ItemStack {
     private final Item item;
     private int count;
     private CompoundNBT tag;
-
     public ItemStack(IItemProvider item) { this(item, 1); }
-
     public ItemStack(IItemProvider item, int count) {
         this.item = item == null ? null : item.func_199767_j();
         this.count = count;
@@ -43,90 +31,62 @@ public final class ItemStack {
     public void func_190917_f(int amount) { count += amount; }
     public void func_190918_g(int amount) { count -= amount; }
     public int func_77976_d() { return func_77973_b().func_77639_j(); }
-    public boolean func_77985_e() { return func_77976_d() > 1 && !func_77984_f(); }
-
-    public boolean func_77942_o() { return tag != null; }
+    public boolean func_77985_e() { return func_77976_d() > 1; }
     public CompoundNBT func_77978_p() { return tag; }
-    public void func_77982_d(CompoundNBT value) { tag = value; }
     public CompoundNBT func_196082_o() {
         if (tag == null) tag = new CompoundNBT();
         return tag;
     }
-
     public ItemStack func_77946_l() {
         if (func_190926_b()) return field_190927_a;
         ItemStack copy = new ItemStack(item, count);
         if (tag != null) copy.tag = tag.func_74737_b();
         return copy;
     }
-
     public CompoundNBT func_77955_b(CompoundNBT nbt) {
         nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
         nbt.func_74774_a("Count", (byte) count);
         if (tag != null) nbt.func_218657_a("tag", tag.func_74737_b());
         return nbt;
     }
-
     public static ItemStack func_199557_a(CompoundNBT nbt) {
-        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
-        ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
+        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74771_c("Count"));
         if (nbt.func_74764_b("tag")) stack.tag = nbt.func_74775_l("tag").func_74737_b();
         return stack;
     }
-
-    public boolean func_77984_f() { return func_77973_b().func_77645_m(); }
-    public int func_77958_k() { return func_77973_b().func_77612_l(); }
     public int func_77952_i() { return tag == null ? 0 : tag.func_74762_e("Damage"); }
-    public void func_196085_b(int damage) { func_196082_o().func_74768_a("Damage", Math.max(0, damage)); }
-
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-        if (!func_77984_f() || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) return;
-        func_196085_b(func_77952_i() + amount);
-        if (func_77952_i() >= func_77958_k()) {
+        if (func_77973_b().func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) return;
+        int damage = func_77952_i() + amount;
+        if (damage >= func_77973_b().func_77612_l()) {
             onBroken.accept(entity);
             func_190918_g(1);
-            func_196085_b(0);
+            damage = 0;
         }
+        func_196082_o().func_74768_a("Damage", damage);
     }
-
-    public ITextComponent func_200301_q() {
-        CompoundNBT display = tag == null ? null : tag.func_74775_l("display");
-        if (display != null && display.func_74764_b("Name")) {
-            JsonObject json = new JsonParser().parse(display.func_74779_i("Name")).getAsJsonObject();
-            return json.has("translate") ? new TranslationTextComponent(json.get("translate").getAsString())
-                    : new StringTextComponent(json.get("text").getAsString());
-        }
-        return new TranslationTextComponent(func_77973_b().func_77667_c(this));
-    }
-
     public ItemStack func_200302_a(ITextComponent name) {
         CompoundNBT display = func_196082_o().func_74775_l("display");
         display.func_74778_a("Name", ITextComponent.Serializer.func_150696_a(name));
         tag.func_218657_a("display", display);
         return this;
     }
-
     public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
         List<ITextComponent> tooltip = new ArrayList<>();
-        tooltip.add(func_200301_q());
+        String name = tag == null ? "" : tag.func_74775_l("display").func_74779_i("Name");
+        JsonObject json = name.isEmpty() ? null : new JsonParser().parse(name).getAsJsonObject();
+        if (json == null) tooltip.add(new TranslationTextComponent(func_77973_b().func_77658_a()));
+        else if (json.has("translate")) tooltip.add(new TranslationTextComponent(json.get("translate").getAsString()));
+        else tooltip.add(new StringTextComponent(json.get("text").getAsString()));
         func_77973_b().func_77624_a(this, player == null ? null : player.field_70170_p, tooltip, flag);
         return tooltip;
     }
-
     public ActionResultType func_196084_a(ItemUseContext context) { return func_77973_b().func_195939_a(context); }
     public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) { return func_77973_b().func_77659_a(world, player, hand); }
     public ItemStack func_77950_b(World world, LivingEntity entity) { return func_77973_b().func_77654_b(this, world, entity); }
     public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-    public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }
-
     public boolean hasContainerItem() { return func_77973_b().hasContainerItem(this); }
     public ItemStack getContainerItem() { return func_77973_b().getContainerItem(this); }
-
     public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && func_77973_b() == other.func_77973_b(); }
-
-    public static boolean func_77970_a(ItemStack a, ItemStack b) {
-        return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
-    }
-
-    @Override public String toString() { return func_190916_E() + " " + func_77973_b(); }
+    public static boolean func_77970_a(ItemStack a, ItemStack b) { return Objects.equals(a.tag, b.tag); }
 }

@@ -2,25 +2,21 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-    private final World world;
     private final PlayerEntity player;
     private final Hand hand;
     private final ItemStack item;
     protected final BlockRayTraceResult field_221535_d;
 
     public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-        this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit);
-    }
-
-    protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult hit) {
-        this.world = world; this.player = player; this.hand = hand; this.item = item; this.field_221535_d = hit;
+        this.player = player;
+        this.hand = hand;
+        this.item = player.func_184586_b(hand);
+        this.field_221535_d = hit;
     }
 
     public BlockPos func_195995_a() { return field_221535_d.func_216350_a(); }
@@ -28,7 +24,6 @@ public class ItemUseContext {
     public ItemStack func_195996_i() { return item; }
     public PlayerEntity func_195999_j() { return player; }
     public Hand func_221531_n() { return hand; }
-    public World func_195991_k() { return world; }
-    public Direction func_195992_f() { return player == null ? Direction.NORTH : player.func_174811_aO(); }
-    public boolean func_225518_g_() { return player != null && player.func_225608_bj_(); }
+    public World func_195991_k() { return player.field_70170_p; }
+    public Direction func_195992_f() { return player.func_174811_aO(); }
 }

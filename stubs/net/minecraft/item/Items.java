@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla items the mod and the stand-in use, registered by Bootstrap.
+// Stand-in for the host: vanilla items.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,8 +10,6 @@ public final class Items {
     public static final Item field_151164_bB = register("written_book", new Item(new Item.Properties().func_200917_a(16)));
     public static final Item field_151033_d = register("flint_and_steel", new FlintAndSteelItem(new Item.Properties().func_200918_c(64)));
     public static final Item field_151036_c = register("iron_axe", new AxeItem(new Item.Properties().func_200918_c(250)));
-
-    private Items() {}
 
     private static Item register(String name, Item item) {
         ForgeRegistries.ITEMS.register(item.setRegistryName(name));

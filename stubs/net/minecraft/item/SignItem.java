@@ -1,4 +1,4 @@
-// Stand-in for the host: a sign item placing a standing or a wall sign.
+// Stand-in for the host: a sign item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the host: how an item is used over time.
+// Stand-in for the host: item use animations.
 package net.minecraft.item;
 
-public enum UseAction { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW }
+public enum UseAction { NONE, EAT, DRINK }

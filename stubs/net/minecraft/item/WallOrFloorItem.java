@@ -1,8 +1,7 @@
-// Stand-in for the host: places its wall block on a side face, else its floor block.
+// Stand-in for the host: a wall-or-floor block item.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class WallOrFloorItem extends BlockItem {
     protected final Block field_195947_b;
@@ -14,7 +13,6 @@ public class WallOrFloorItem extends BlockItem {
     }
 
     @Override protected BlockState func_195945_b(BlockItemUseContext context) {
-        return context.func_196000_l().func_176740_k().func_176722_c()
-                ? field_195947_b.func_196258_a(context) : super.func_195945_b(context);
+        return context.func_196000_l().func_176740_k().func_176722_c() ? field_195947_b.func_196258_a(context) : super.func_195945_b(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a network packet (a marker here).
+// Stand-in for the host: a packet.
 package net.minecraft.network;
 
 public interface IPacket<T> {

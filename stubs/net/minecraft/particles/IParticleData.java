@@ -1,5 +1,4 @@
-// Stand-in for the host: a particle to show; nothing is rendered.
+// Stand-in for the host: a particle (not shown).
 package net.minecraft.particles;
 
-public interface IParticleData {
-}
+public interface IParticleData {}

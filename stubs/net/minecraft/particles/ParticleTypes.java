@@ -1,8 +1,6 @@
-// Stand-in for the host: the vanilla particles the mod spawns.
+// Stand-in for the host: vanilla particles.
 package net.minecraft.particles;
 
 public final class ParticleTypes {
     public static final IParticleData field_197598_I = new IParticleData() {};
-
-    private ParticleTypes() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: whether an effect helps or harms.
+// Stand-in for the host: effect kinds.
 package net.minecraft.potion;
 
-public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum EffectType { BENEFICIAL }

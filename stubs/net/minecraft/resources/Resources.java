@@ -1,34 +1,25 @@
-// Stand-in for the host: finds the data and asset files of every namespace on the classpath.
+// Stand-in for the host: classpath data and assets.
 package net.minecraft.resources;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+import java.util.stream.Collectors;
 import com.google.common.reflect.ClassPath;
-
+import com.google.gson.*;
 import net.minecraft.util.ResourceLocation;
 
 public final class Resources {
     private static List<String> names;
 
-    private Resources() {}
-
     // Maps each "root/namespace/folder/path.suffix" file to the id "namespace:path".
     public static synchronized Map<ResourceLocation, String> list(String root, String folder, String suffix) {
         if (names == null) {
-            names = new ArrayList<>();
             try {
-                for (ClassPath.ResourceInfo info : ClassPath.from(Resources.class.getClassLoader()).getResources())
-                    if (info.getResourceName().startsWith("assets/") || info.getResourceName().startsWith("data/"))
-                        names.add(info.getResourceName());
+                names = ClassPath.from(Resources.class.getClassLoader()).getResources().stream().map(ClassPath.ResourceInfo::getResourceName).sorted().collect(Collectors.toList());
             } catch (IOException e) {
-                throw new IllegalStateException(e);
+                throw new UncheckedIOException(e);
             }
-            names.sort(null);
         }
         Map<ResourceLocation, String> found = new LinkedHashMap<>();
         for (String name : names) {
@@ -38,10 +29,14 @@ public final class Resources {
         }
         return found;
     }
-
     public static InputStream open(String name) throws IOException {
         InputStream stream = Resources.class.getClassLoader().getResourceAsStream(name);
-        if (stream == null) throw new IOException("No resource " + name);
+        if (stream == null) throw new FileNotFoundException(name);
         return stream;
+    }
+    public static JsonObject json(String name) throws IOException {
+        try (Reader reader = new InputStreamReader(open(name), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(reader).getAsJsonObject();
+        }
     }
 }

@@ -2,12 +2,8 @@
 package net.minecraft.state;
 
 import java.util.Arrays;
-import java.util.Collection;
 
 public class BooleanProperty extends Property<Boolean> {
-    protected BooleanProperty(String name) { super(name); }
-
+    protected BooleanProperty(String name) { super(name, Arrays.asList(true, false)); }
     public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(name); }
-
-    @Override public Collection<Boolean> func_177700_c() { return Arrays.asList(true, false); }
 }

@@ -1,19 +1,9 @@
-// Stand-in for the host: an integer property with a range.
+// Stand-in for the host: an integer property.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import com.google.common.collect.*;
 
 public class IntegerProperty extends Property<Integer> {
-    private final List<Integer> values = new ArrayList<>();
-
-    protected IntegerProperty(String name, int min, int max) {
-        super(name);
-        for (int i = min; i <= max; i++) values.add(i);
-    }
-
+    protected IntegerProperty(String name, int min, int max) { super(name, ContiguousSet.create(Range.closed(min, max), DiscreteDomain.integers())); }
     public static IntegerProperty func_177719_a(String name, int min, int max) { return new IntegerProperty(name, min, max); }
-
-    @Override public Collection<Integer> func_177700_c() { return values; }
 }

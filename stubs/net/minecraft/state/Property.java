@@ -4,13 +4,7 @@ package net.minecraft.state;
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-    private final String name;
-
-    protected Property(String name) { this.name = name; }
-
-    public String func_177701_a() { return name; }
-
-    public abstract Collection<T> func_177700_c();
-
-    @Override public String toString() { return name; }
+    private final Collection<T> values;
+    protected Property(String name, Collection<T> values) { this.values = values; }
+    public Collection<T> func_177700_c() { return values; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a tile entity ticked by the server.
+// Stand-in for the host: a ticked tile entity.
 package net.minecraft.tileentity;
 
 public interface ITickableTileEntity {

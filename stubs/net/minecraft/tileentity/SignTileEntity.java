@@ -1,4 +1,4 @@
-// Stand-in for the host: a sign's tile entity.
+// Stand-in for the host: a sign tile entity.
 package net.minecraft.tileentity;
 
 public class SignTileEntity extends TileEntity {

@@ -1,9 +1,7 @@
-// Stand-in for the host: a kind of damage.
+// Stand-in for the host: a damage kind.
 package net.minecraft.util;
 
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
-    public final String field_76373_n;
-
-    public DamageSource(String type) { this.field_76373_n = type; }
+    public DamageSource(String type) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: anything that stands for an item.
+// Stand-in for the host: an item provider.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a value with a serialized name.
+// Stand-in for the host: a named value.
 package net.minecraft.util;
 
 public interface IStringSerializable {

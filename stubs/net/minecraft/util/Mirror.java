@@ -1,4 +1,4 @@
 // Stand-in for the host: template mirroring.
 package net.minecraft.util;
 
-public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }
+public enum Mirror { NONE }

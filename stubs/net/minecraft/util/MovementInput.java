@@ -1,9 +1,7 @@
-// Stand-in for the host: the client player's movement keys.
+// Stand-in for the host: movement keys.
 package net.minecraft.util;
 
 public class MovementInput {
-    public float field_78902_a;
-    public float field_192832_b;
-    public boolean field_78901_c;
-    public boolean field_228350_h_;
+    public float field_78902_a, field_192832_b;
+    public boolean field_78901_c, field_228350_h_;
 }

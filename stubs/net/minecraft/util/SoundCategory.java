@@ -1,4 +1,4 @@
 // Stand-in for the host: sound categories.
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, BLOCKS, NEUTRAL, PLAYERS }
+public enum SoundCategory { BLOCKS }

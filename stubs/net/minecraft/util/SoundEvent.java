@@ -1,12 +1,8 @@
-// Stand-in for the host: a sound event; nothing is played.
+// Stand-in for the host: a sound (not played).
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    private final ResourceLocation name;
-
-    public SoundEvent(ResourceLocation name) { this.name = name; }
-
-    public ResourceLocation func_187503_a() { return name; }
+    public SoundEvent(ResourceLocation name) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host: the vanilla sound events the mod plays.
+// Stand-in for the host: vanilla sounds.
 package net.minecraft.util;
 
 public final class SoundEvents {
     public static final SoundEvent field_187643_bs = new SoundEvent(new ResourceLocation("item.flintandsteel.use"));
-
-    private SoundEvents() {}
 }

@@ -1,35 +1,20 @@
-// Stand-in for the host: a point of interest and the block states that are it.
+// Stand-in for the host: a point of interest.
 package net.minecraft.village;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-
+import java.util.*;
 import com.google.common.collect.ImmutableSet;
-
 import net.minecraft.block.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class PointOfInterestType extends ForgeRegistryEntry<PointOfInterestType> {
     private static final Map<BlockState, PointOfInterestType> field_221073_u = new HashMap<>();
-    public static final PointOfInterestType field_221054_b = new PointOfInterestType("unemployed", ImmutableSet.<BlockState>of(), 1, 1);
-    private final String name;
     private final Set<BlockState> blockStates;
-
-    public PointOfInterestType(String name, Set<BlockState> blockStates, int maxFreeTickets, int validRange) {
-        this.name = name;
-        this.blockStates = ImmutableSet.copyOf(blockStates);
-    }
+    public PointOfInterestType(String name, Set<BlockState> blockStates, int maxFreeTickets, int validRange) { this.blockStates = ImmutableSet.copyOf(blockStates); }
 
     private static PointOfInterestType func_221052_a(PointOfInterestType type) {
         for (BlockState state : type.blockStates)
-            if (field_221073_u.put(state, type) != null)
-                throw new IllegalStateException(state + " is defined in too many tags");
+            if (field_221073_u.put(state, type) != null) throw new IllegalStateException(state + " is defined in too many tags");
         return type;
     }
-
     public static Optional<PointOfInterestType> func_221047_c(BlockState state) { return Optional.ofNullable(field_221073_u.get(state)); }
-
-    @Override public String toString() { return name; }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the host: reads blocks and tile entities.
+// Stand-in for the host: a block reader.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
     BlockState func_180495_p(BlockPos pos);
-
-    TileEntity func_175625_s(BlockPos pos);
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host: a server-side world as spawn and template code sees it.
+// Stand-in for the host: a server world.
 package net.minecraft.world;
 
-import net.minecraft.world.server.ServerWorld;
-
 public interface IServerWorld extends IBlockReader {
-    ServerWorld func_201672_e();
 }

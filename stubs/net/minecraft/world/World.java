@@ -1,63 +1,40 @@
-// Stand-in for the host: blocks kept in memory over flat ground, tile entities and entities; no saving to disk.
+// Stand-in for the host: a world over flat ground.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import org.apache.logging.log4j.LogManager;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public abstract class World implements IBlockReader {
     public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-    public final boolean field_72995_K;
-    public final Random field_73012_v = new Random();
+    public final boolean field_72995_K = false;
     private final RegistryKey<World> dimension;
     private final BlockState[] ground;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<>();
     protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
     private int highestBlock;
-
-    protected World(RegistryKey<World> dimension, BlockState[] ground, boolean isRemote) {
+    protected World(RegistryKey<World> dimension, BlockState[] ground) {
         this.dimension = dimension;
         this.ground = ground;
-        this.field_72995_K = isRemote;
         this.highestBlock = ground.length;
     }
-
     public RegistryKey<World> func_234923_W_() { return dimension; }
-
+    public abstract RecipeManager func_199532_z();
     @Override public BlockState func_180495_p(BlockPos pos) {
-        BlockState state = blocks.get(pos);
-        if (state != null) return state;
         int y = pos.func_177956_o();
-        return y >= 0 && y < ground.length ? ground[y] : Blocks.field_150350_a.func_176223_P();
+        return blocks.getOrDefault(pos, y >= 0 && y < ground.length ? ground[y] : Blocks.field_150350_a.func_176223_P());
     }
-
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).isAir(this, pos); }
-
-    public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
-
     // Flag 1 tells the six neighbours' blocks; flags 2 (send to clients) and 16 (no shape updates) change nothing here.
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         BlockPos key = pos.func_185334_h();
@@ -69,7 +46,8 @@ public abstract class World implements IBlockReader {
         if (old.func_177230_c() != state.func_177230_c()) tileEntities.remove(key);
         if (state.hasTileEntity() && !tileEntities.containsKey(key)) {
             TileEntity tileEntity = state.createTileEntity(this);
-            if (tileEntity != null) func_175690_a(key, tileEntity);
+            tileEntity.func_226984_a_(this, key);
+            tileEntities.put(key, tileEntity);
         }
         if ((flags & 1) != 0)
             for (Direction direction : Direction.values()) {
@@ -78,45 +56,27 @@ public abstract class World implements IBlockReader {
             }
         return true;
     }
-
     public boolean func_217377_a(BlockPos pos, boolean moving) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
-
-    @Override public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
-    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        Block block = func_180495_p(pos).func_177230_c();
-        if (!tileEntity.func_200662_C().func_223045_a(block)) {
-            LogManager.getLogger().warn("Block entity {} is not valid for block {}", tileEntity.func_200662_C().getRegistryName(), block);
-            return;
-        }
-        tileEntity.func_226984_a_(this, pos.func_185334_h());
-        tileEntities.put(pos.func_185334_h(), tileEntity);
-    }
-
+    public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
     public List<TileEntity> tileEntities() { return new ArrayList<>(tileEntities.values()); }
-
     public int func_201676_a(Heightmap.Type type, int x, int z) {
-        BlockPos.Mutable pos = new BlockPos.Mutable();
         for (int y = highestBlock; y >= 0; y--)
-            if (type.func_222684_d().test(func_180495_p(pos.func_181079_c(x, y, z)))) return y + 1;
+            if (type.func_222684_d().test(func_180495_p(new BlockPos(x, y, z)))) return y + 1;
         return 0;
     }
-
     public Entity func_73045_a(int id) { return entities.get(id); }
-
-    public abstract boolean func_217376_c(Entity entity);
-
-    @SuppressWarnings("unchecked")
+    public boolean func_217376_c(Entity entity) {
+        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
+        entity.field_70170_p = this;
+        entities.put(entity.func_145782_y(), entity);
+        return true;
+    }
     public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
         List<T> found = new ArrayList<>();
         for (Entity entity : entities.values())
             if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box)) found.add((T) entity);
         return found;
     }
-
     public List<PlayerEntity> func_217369_A() { return func_217357_a(PlayerEntity.class, new AxisAlignedBB(-3.0E7, -1.0E3, -3.0E7, 3.0E7, 1.0E3, 3.0E7)); }
-
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
-
-    public abstract RecipeManager func_199532_z();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: holds the game event bus.
+// Stand-in for the host: the game event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,19 +1,12 @@
-// Stand-in for the host: posted on the game bus so mods can add commands.
+// Stand-in for the host: mods add commands here.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;
-
 import net.minecraft.command.CommandSource;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCommandsEvent extends Event {
     private final CommandDispatcher<CommandSource> dispatcher;
-
-    public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) {
-        this.dispatcher = dispatcher;
-    }
-
-    public CommandDispatcher<CommandSource> getDispatcher() {
-        return dispatcher;
-    }
+    public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
+    public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: tick events of players and of the client.
+// Stand-in for the host: tick events.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -6,15 +6,16 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
     public final Phase phase;
-
     public TickEvent(Phase phase) { this.phase = phase; }
-
     public enum Phase { START, END }
 
     public static class PlayerTickEvent extends TickEvent {
         public final PlayerEntity player;
 
-        public PlayerTickEvent(Phase phase, PlayerEntity player) { super(phase); this.player = player; }
+        public PlayerTickEvent(Phase phase, PlayerEntity player) {
+            super(phase);
+            this.player = player;
+        }
     }
 
     public static class ClientTickEvent extends TickEvent {

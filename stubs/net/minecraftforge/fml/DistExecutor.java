@@ -1,8 +1,7 @@
-// Stand-in for the host: runs side-specific code; this one process is also the client.
+// Stand-in for the host: runs side-specific code.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
-
 import net.minecraftforge.api.distmarker.Dist;
 
 public class DistExecutor {

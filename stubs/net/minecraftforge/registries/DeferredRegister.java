@@ -1,12 +1,8 @@
-// Stand-in for the host: entries of one registry, created and registered when its registry event fires.
+// Stand-in for the host: deferred registry entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,7 +11,7 @@ import net.minecraftforge.fml.RegistryObject;
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
     private final IForgeRegistry<T> type;
     private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
     private DeferredRegister(IForgeRegistry<T> type, String modid) {
         this.type = type;
@@ -26,30 +22,20 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
         return new DeferredRegister<>(type, modid);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        RegistryObject<I> ret = RegistryObject.of(new ResourceLocation(modid, name));
-        if (entries.putIfAbsent((RegistryObject) ret, sup) != null)
-            throw new IllegalArgumentException("Duplicate registration " + name);
-        return ret;
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.put(object, sup);
+        return object;
     }
 
-    public void register(IEventBus bus) {
-        bus.addListener(this::addEntries);
-    }
-
-    public Collection<RegistryObject<T>> getEntries() {
-        return Collections.unmodifiableSet(entries.keySet());
-    }
+    public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
     private void addEntries(RegistryEvent.Register<?> event) {
         if (event.getRegistry() != type)
             return;
-        for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
-            T value = e.getValue().get();
-            value.setRegistryName(e.getKey().getId());
-            type.register(value);
-            e.getKey().updateReference(type);
-        }
+        entries.forEach((object, supplier) -> {
+            type.register(supplier.get().setRegistryName(object.getId()));
+            object.updateReference(type);
+        });
     }
 }

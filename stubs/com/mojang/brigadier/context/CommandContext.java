@@ -1,14 +1,8 @@
-// Stand-in for the host: the context a command runs in.
+// Stand-in for the host: a command context.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
     private final S source;
-
-    public CommandContext(S source) {
-        this.source = source;
-    }
-
-    public S getSource() {
-        return source;
-    }
+    public CommandContext(S source) { this.source = source; }
+    public S getSource() { return source; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host: a command that cannot run as typed.
+// Stand-in for the host: a command error.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-    public CommandSyntaxException(String message) {
-        super(message);
-    }
+    public CommandSyntaxException(String message) { super(message); }
 }

@@ -2,14 +2,11 @@
 package net.minecraft.block.trees;
 
 import java.util.Random;
-
 import javax.annotation.Nullable;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class Tree {

@@ -1,8 +1,7 @@
-// Stand-in for the host: a screen that shows a container.
+// Stand-in for the host: a container screen.
 package net.minecraft.client.gui;
 
 import net.minecraft.inventory.container.Container;
 
 public interface IHasContainer<T extends Container> {
-    T func_212873_a_();
 }

@@ -1,30 +1,9 @@
-// Stand-in for the host: a block render layer.
+// Stand-in for the host: a render layer.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-    private static final RenderType SOLID = new RenderType("solid");
-    private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-    private static final RenderType CUTOUT = new RenderType("cutout");
-    private final String name;
-
-    private RenderType(String name) {
-        this.name = name;
-    }
-
-    public static RenderType func_228639_c_() {
-        return SOLID;
-    }
-
-    public static RenderType func_228641_d_() {
-        return CUTOUT_MIPPED;
-    }
-
-    public static RenderType func_228643_e_() {
-        return CUTOUT;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    private static final RenderType SOLID = new RenderType(), CUTOUT_MIPPED = new RenderType(), CUTOUT = new RenderType();
+    public static RenderType func_228639_c_() { return SOLID; }
+    public static RenderType func_228641_d_() { return CUTOUT_MIPPED; }
+    public static RenderType func_228643_e_() { return CUTOUT; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host: client-side translation of a key with format arguments.
+// Stand-in for the host: client translation.
 package net.minecraft.client.resources;
 
 import net.minecraft.util.text.TranslationTextComponent;
 
 public class I18n {
-    public static String func_135052_a(String key, Object... args) {
-        return new TranslationTextComponent(key, args).getString();
-    }
+    public static String func_135052_a(String key, Object... args) { return new TranslationTextComponent(key, args).getString(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host: whether tooltips show advanced details.
+// Stand-in for the host: tooltip detail flags.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-    enum TooltipFlags implements ITooltipFlag {
-        NORMAL, ADVANCED
-    }
+    enum TooltipFlags implements ITooltipFlag { NORMAL }
 }

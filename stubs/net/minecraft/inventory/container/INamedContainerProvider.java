@@ -1,4 +1,4 @@
-// Stand-in for the host: a menu provider with a title.
+// Stand-in for the host: a titled menu factory.
 package net.minecraft.inventory.container;
 
 import net.minecraft.util.text.ITextComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a recipe over an inventory.
+// Stand-in for the host: a recipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.IInventory;
@@ -14,6 +14,4 @@ public interface IRecipe<C extends IInventory> {
     ResourceLocation func_199560_c();
     IRecipeSerializer<?> func_199559_b();
     IRecipeType<?> func_222127_g();
-
-    default boolean func_192399_d() { return false; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host: reads recipes of one kind from JSON and the network.
+// Stand-in for the host: a recipe reader.
 package net.minecraft.item.crafting;
 
 import com.google.gson.JsonObject;
-
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistryEntry;

@@ -1,10 +1,6 @@
-// Stand-in for the host: a kind of recipe.
+// Stand-in for the host: a recipe type.
 package net.minecraft.item.crafting;
 
 public interface IRecipeType<T extends IRecipe<?>> {
-    static <T extends IRecipe<?>> IRecipeType<T> func_222147_a(String key) {
-        return new IRecipeType<T>() {
-            @Override public String toString() { return key; }
-        };
-    }
+    static <T extends IRecipe<?>> IRecipeType<T> func_222147_a(String key) { return new IRecipeType<T>() {}; }
 }

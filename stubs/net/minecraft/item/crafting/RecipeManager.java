@@ -1,19 +1,9 @@
-// Stand-in for the host: the recipes read from data/*/recipes/*.json through the registered serializers.
+// Stand-in for the host: recipes from data/*/recipes.
 package net.minecraft.item.crafting;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
+import java.util.*;
+import com.google.gson.*;
 import org.apache.logging.log4j.LogManager;
-
 import net.minecraft.inventory.IInventory;
 import net.minecraft.resources.Resources;
 import net.minecraft.util.ResourceLocation;
@@ -25,16 +15,16 @@ public class RecipeManager {
 
     public void load() {
         recipes.clear();
-        for (Map.Entry<ResourceLocation, String> file : Resources.list("data", "recipes", ".json").entrySet()) {
-            try (Reader reader = new InputStreamReader(Resources.open(file.getValue()), StandardCharsets.UTF_8)) {
-                JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
+        Resources.list("data", "recipes", ".json").forEach((id, file) -> {
+            try {
+                JsonObject json = Resources.json(file);
                 IRecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-                if (serializer == null) throw new IllegalArgumentException("Invalid or unsupported recipe type " + json.get("type"));
-                recipes.add(serializer.func_199425_a_(file.getKey(), json));
+                if (serializer == null) throw new JsonSyntaxException("Invalid or unsupported recipe type " + json.get("type"));
+                recipes.add(serializer.func_199425_a_(id, json));
             } catch (Exception e) {
-                LogManager.getLogger().error("Parsing error loading recipe {}", file.getKey(), e);
+                LogManager.getLogger().error("Parsing error loading recipe {}", id, e);
             }
-        }
+        });
     }
 
     @SuppressWarnings("unchecked")

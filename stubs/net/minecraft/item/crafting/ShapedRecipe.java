@@ -1,17 +1,12 @@
-// Stand-in for the host: only the reading of a recipe's result item.
+// Stand-in for the host: recipe item reading.
 package net.minecraft.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
-
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import com.google.gson.*;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ShapedRecipe {
-    private ShapedRecipe() {}
-
     public static ItemStack func_199798_a(JsonObject json) {
         String id = json.get("item").getAsString();
         Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));

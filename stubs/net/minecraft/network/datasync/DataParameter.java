@@ -1,11 +1,5 @@
-// Stand-in for the host: the key of a synced entity value.
+// Stand-in for the host: a synced value key.
 package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
-    private final int id;
-    private final IDataSerializer<T> serializer;
-
-    public DataParameter(int id, IDataSerializer<T> serializer) { this.id = id; this.serializer = serializer; }
-
-    public int func_187155_a() { return id; }
 }

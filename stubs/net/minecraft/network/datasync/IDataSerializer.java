@@ -1,4 +1,4 @@
-// Stand-in for the host: how a synced value is written; values are not sent here.
+// Stand-in for the host: a synced value kind.
 package net.minecraft.network.datasync;
 
 public interface IDataSerializer<T> {

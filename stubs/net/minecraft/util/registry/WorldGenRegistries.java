@@ -1,4 +1,4 @@
-// Stand-in for the host: the jigsaw pool registry with the village house pools of the five village types.
+// Stand-in for the host: the village house pools.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,6 +12,4 @@ public final class WorldGenRegistries {
             for (String pool : new String[]{"village/" + type + "/houses", "village/" + type + "/zombie/houses"})
                 Registry.func_218322_a(field_243656_h, new ResourceLocation(pool), new JigsawPattern(new ResourceLocation(pool)));
     }
-
-    private WorldGenRegistries() {}
 }

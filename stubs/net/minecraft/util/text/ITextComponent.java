@@ -7,14 +7,10 @@ public interface ITextComponent {
     String getString();
 
     final class Serializer {
-        private Serializer() {}
-
         public static String func_150696_a(ITextComponent component) {
             JsonObject json = new JsonObject();
-            if (component instanceof TranslationTextComponent)
-                json.addProperty("translate", ((TranslationTextComponent) component).func_150268_i());
-            else
-                json.addProperty("text", component.getString());
+            if (component instanceof TranslationTextComponent) json.addProperty("translate", ((TranslationTextComponent) component).func_150268_i());
+            else json.addProperty("text", component.getString());
             return json.toString();
         }
     }

@@ -1,26 +1,38 @@
-// Stand-in for the host: text translated through the language files.
+// Stand-in for the host: text translated by assets/*/lang/en_us.json.
 package net.minecraft.util.text;
 
+import java.io.*;
+import java.util.*;
+import net.minecraft.resources.Resources;
+
 public class TranslationTextComponent implements ITextComponent {
+    private static Map<String, String> translations;
     private final String key;
     private final Object[] args;
-
     public TranslationTextComponent(String key, Object... args) { this.key = key; this.args = args; }
-
     public String func_150268_i() { return key; }
-    public Object[] func_150271_j() { return args; }
-
+    private static synchronized String translate(String key) {
+        if (translations == null) {
+            translations = new HashMap<>();
+            Resources.list("assets", "lang", ".json").forEach((id, file) -> {
+                if (!id.func_110623_a().equals("en_us")) return;
+                try {
+                    Resources.json(file).entrySet().forEach(entry -> translations.put(entry.getKey(), entry.getValue().getAsString()));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        }
+        return translations.getOrDefault(key, key);
+    }
     @Override public String getString() {
-        Object[] shown = new Object[args.length];
-        for (int i = 0; i < args.length; i++)
-            shown[i] = args[i] instanceof ITextComponent ? ((ITextComponent) args[i]).getString() : args[i];
-        String pattern = LanguageMap.func_74808_a().func_230503_a_(key);
+        Object[] shown = args.clone();
+        for (int i = 0; i < shown.length; i++) if (shown[i] instanceof ITextComponent) shown[i] = ((ITextComponent) shown[i]).getString();
+        String pattern = translate(key);
         try {
             return String.format(pattern, shown);
-        } catch (java.util.IllegalFormatException e) {
+        } catch (IllegalFormatException e) {
             return pattern;
         }
     }
-
-    @Override public String toString() { return getString(); }
 }

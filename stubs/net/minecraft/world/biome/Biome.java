@@ -1,12 +1,6 @@
-// Stand-in for the host: only the biome categories.
+// Stand-in for the host: biome categories.
 package net.minecraft.world.biome;
 
 public final class Biome {
-    public enum Category {
-        NONE,
-        PLAINS,
-        JUNGLE,
-        FOREST,
-        DESERT
-    }
+    public enum Category { NONE, PLAINS, JUNGLE, FOREST, DESERT }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a chunk generator; the stand-in's ground is flat layers instead.
+// Stand-in for the host: a chunk generator.
 package net.minecraft.world.gen;
 
 public abstract class ChunkGenerator {

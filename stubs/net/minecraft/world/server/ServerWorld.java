@@ -1,4 +1,4 @@
-// Stand-in for the host: one dimension of the server.
+// Stand-in for the host: a server world.
 package net.minecraft.world.server;
 
 import net.minecraft.block.BlockState;
@@ -8,42 +8,23 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraft.world.storage.DimensionSavedDataManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class ServerWorld extends World implements IServerWorld {
     private final MinecraftServer server;
     private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
     private final BlockPos spawnPoint;
-
     public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, BlockState[] ground) {
-        super(dimension, ground, false);
+        super(dimension, ground);
         this.server = server;
         this.spawnPoint = new BlockPos(0, ground.length, 0);
     }
-
-    @Override public ServerWorld func_201672_e() { return this; }
     public MinecraftServer func_73046_m() { return server; }
     public long func_72905_C() { return server.seed; }
     public BlockPos func_241135_u_() { return spawnPoint; }
     public DimensionSavedDataManager func_217481_x() { return savedData; }
     @Override public RecipeManager func_199532_z() { return server.func_199529_aN(); }
-
-    // Adds the entity unless a listener cancels its join event.
-    @Override public boolean func_217376_c(Entity entity) {
-        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
-        entity.field_70170_p = this;
-        entities.put(entity.func_145782_y(), entity);
-        return true;
-    }
-
     public void func_217467_h(Entity entity) { entities.remove(entity.func_145782_y()); }
-
-    public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count,
-                                                        double xOffset, double yOffset, double zOffset, double speed) {
-        return 0;
-    }
+    public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) { return 0; }
 }

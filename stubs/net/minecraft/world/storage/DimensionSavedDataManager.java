@@ -1,27 +1,20 @@
-// Stand-in for the host: a world's saved data; "files" stands in for its data folder on disk.
+// Stand-in for the host: saved data; "files" is its disk.
 package net.minecraft.world.storage;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.nbt.CompoundNBT;
 
 public class DimensionSavedDataManager {
     public final Map<String, CompoundNBT> files = new HashMap<>();
     private final Map<String, WorldSavedData> loaded = new HashMap<>();
-
-    @SuppressWarnings("unchecked")
     public <T extends WorldSavedData> T func_215752_a(Supplier<T> factory, String name) {
-        WorldSavedData data = loaded.get(name);
-        if (data == null) {
-            data = factory.get();
+        return (T) loaded.computeIfAbsent(name, key -> {
+            T data = factory.get();
             if (files.containsKey(name)) data.func_76184_a(files.get(name).func_74737_b());
-            loaded.put(name, data);
-        }
-        return (T) data;
+            return data;
+        });
     }
-
     public void func_215757_a() {
         for (WorldSavedData data : loaded.values())
             if (data.func_76188_b()) files.put(data.func_195925_e(), data.func_189551_b(new CompoundNBT()));

@@ -1,15 +1,11 @@
-// Stand-in for the host: the in-game overlay (HUD) being drawn.
+// Stand-in for the host: the HUD being drawn.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RenderGameOverlayEvent extends Event {
-    public enum ElementType {
-        ALL
-    }
+    public enum ElementType { ALL }
 
     private final MatrixStack matrixStack;
     private final float partialTicks;
@@ -21,22 +17,12 @@ public class RenderGameOverlayEvent extends Event {
         this.type = type;
     }
 
-    public MatrixStack getMatrixStack() {
-        return matrixStack;
-    }
-
-    public float getPartialTicks() {
-        return partialTicks;
-    }
-
-    public ElementType getType() {
-        return type;
-    }
+    public MatrixStack getMatrixStack() { return matrixStack; }
+    public float getPartialTicks() { return partialTicks; }
+    public ElementType getType() { return type; }
 
     @Cancelable
     public static class Pre extends RenderGameOverlayEvent {
-        public Pre(MatrixStack matrixStack, float partialTicks, ElementType type) {
-            super(matrixStack, partialTicks, type);
-        }
+        public Pre(MatrixStack matrixStack, float partialTicks, ElementType type) { super(matrixStack, partialTicks, type); }
     }
 }

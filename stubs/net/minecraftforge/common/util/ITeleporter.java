@@ -1,8 +1,7 @@
-// Stand-in for the host: places an entity that changes dimension.
+// Stand-in for the host: places an entity changing dimension.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.world.server.ServerWorld;
 

@@ -1,11 +1,7 @@
-// Stand-in for the host: the editable spawn lists a biome is loaded with.
+// Stand-in for the host: a biome's editable spawn lists.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 

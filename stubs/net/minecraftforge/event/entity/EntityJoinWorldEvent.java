@@ -1,17 +1,19 @@
-// Stand-in for the host: an entity about to join a world; canceling keeps it out.
+// Stand-in for the host: an entity joining a world.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 @Cancelable
 public class EntityJoinWorldEvent extends Event {
     private final Entity entity;
     private final World world;
 
-    public EntityJoinWorldEvent(Entity entity, World world) { this.entity = entity; this.world = world; }
+    public EntityJoinWorldEvent(Entity entity, World world) {
+        this.entity = entity;
+        this.world = world;
+    }
 
     public Entity getEntity() { return entity; }
     public World getWorld() { return world; }

@@ -1,14 +1,8 @@
-// Stand-in for the host: marks an event class (and its subclasses) as cancelable.
+// Stand-in for the host: marks cancelable events.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Inherited;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Inherited
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface Cancelable {
-}
+public @interface Cancelable {}

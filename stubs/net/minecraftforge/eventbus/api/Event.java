@@ -1,20 +1,14 @@
-// Stand-in for the host: the base of every event, cancelable when its class carries @Cancelable.
+// Stand-in for the host: the base of events.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
     private boolean canceled;
 
-    public boolean isCancelable() {
-        return getClass().isAnnotationPresent(Cancelable.class);
-    }
-
-    public boolean isCanceled() {
-        return canceled;
-    }
+    public boolean isCanceled() { return canceled; }
 
     public void setCanceled(boolean cancel) {
-        if (!isCancelable())
-            throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event of type " + getClass().getName());
+        if (!getClass().isAnnotationPresent(Cancelable.class))
+            throw new UnsupportedOperationException("Cannot cancel " + getClass().getName());
         canceled = cancel;
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host: which way a play message travels.
+// Stand-in for the host: a message's direction.
 package net.minecraftforge.fml.network;
 
-public enum NetworkDirection {
-    PLAY_TO_SERVER, PLAY_TO_CLIENT
-}
+public enum NetworkDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT }

@@ -1,12 +1,9 @@
-// Stand-in for the host: Forge's entity spawn packet; nothing is sent here.
+// Stand-in for the host: the entity spawn packet.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-    public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-        return new IPacket<Object>() {
-        };
-    }
+    public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new IPacket<Object>() {}; }
 }

@@ -1,16 +1,10 @@
-// Stand-in for the host: the renderer of one entity type.
+// Stand-in for the host: an entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRendererManager field_76990_c;
-    protected float field_76989_e;
-
-    protected EntityRenderer(EntityRendererManager manager) {
-        this.field_76990_c = manager;
-    }
-
+    protected EntityRenderer(EntityRendererManager manager) {}
     public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,19 +1,13 @@
-// Stand-in for the host: entity renderers, each built from its registered factory on first use.
+// Stand-in for the host: entity renderers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class EntityRendererManager {
     private final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
-
-    @SuppressWarnings("unchecked")
     public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-        return (EntityRenderer<? super T>) field_78729_o.computeIfAbsent(entity.func_200600_R(),
-                type -> RenderingRegistry.createRenderer(type, this));
+        return (EntityRenderer<? super T>) field_78729_o.computeIfAbsent(entity.func_200600_R(), type -> RenderingRegistry.createRenderer(type, this));
     }
 }

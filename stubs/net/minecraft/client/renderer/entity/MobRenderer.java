@@ -1,11 +1,9 @@
-// Stand-in for the host: a renderer for mobs.
+// Stand-in for the host: a mob renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
-public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-    public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
-        super(manager, model, shadowSize);
-    }
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+    public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager); }
 }

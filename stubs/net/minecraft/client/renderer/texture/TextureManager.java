@@ -1,12 +1,8 @@
-// Stand-in for the host: binds textures; remembers the last one bound.
+// Stand-in for the host: textures.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-    public ResourceLocation lastBound;
-
-    public void func_110577_a(ResourceLocation resource) {
-        lastBound = resource;
-    }
+    public void func_110577_a(ResourceLocation resource) {}
 }

@@ -1,13 +1,8 @@
-// Stand-in for the host: an entity attribute with its default value.
+// Stand-in for the host: an attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-    private final String name;
     private final double defaultValue;
-
-    protected Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
-
+    Attribute(double defaultValue) { this.defaultValue = defaultValue; }
     public double func_233754_c_() { return defaultValue; }
-
-    @Override public String toString() { return name; }
 }

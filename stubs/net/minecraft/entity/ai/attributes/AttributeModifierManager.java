@@ -1,23 +1,13 @@
-// Stand-in for the host: one entity's attribute instances.
+// Stand-in for the host: an entity's attributes.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierManager {
-    private final AttributeModifierMap map;
     private final Map<Attribute, ModifiableAttributeInstance> instances = new HashMap<>();
-
-    public AttributeModifierManager(AttributeModifierMap map) { this.map = map; }
-
-    public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-        if (!map.func_233810_b_(attribute)) return null;
-        return instances.computeIfAbsent(attribute, a -> new ModifiableAttributeInstance(a, map.func_233804_a_(a)));
+    public AttributeModifierManager(AttributeModifierMap map) {
+        map.baseValues.forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(value)));
     }
-
-    public double func_233795_c_(Attribute attribute) {
-        ModifiableAttributeInstance instance = func_233779_a_(attribute);
-        if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
-        return instance.func_111126_e();
-    }
+    public ModifiableAttributeInstance func_233779_a_(Attribute attribute) { return instances.get(attribute); }
+    public double func_233795_c_(Attribute attribute) { return instances.get(attribute).func_111126_e(); }
 }

@@ -1,20 +1,11 @@
-// Stand-in for the host: the attribute maps of living entity types.
+// Stand-in for the host: attributes per entity type.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class GlobalEntityTypeAttributes {
     private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> FORGE_ATTRIBUTES = new HashMap<>();
-
-    public static AttributeModifierMap put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
-        return FORGE_ATTRIBUTES.put(type, map);
-    }
-
-    public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-        return FORGE_ATTRIBUTES.get(type);
-    }
+    public static AttributeModifierMap put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { return FORGE_ATTRIBUTES.put(type, map); }
+    public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) { return FORGE_ATTRIBUTES.get(type); }
 }

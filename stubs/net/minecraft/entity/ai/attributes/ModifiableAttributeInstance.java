@@ -1,37 +1,21 @@
-// Stand-in for the host: an entity's value of one attribute with its modifiers.
+// Stand-in for the host: an attribute value.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.AttributeModifier.Operation;
 
 public class ModifiableAttributeInstance {
-    private final Attribute attribute;
     private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-    private double baseValue;
-
-    public ModifiableAttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-
-    public Attribute func_111123_a() { return attribute; }
-    public double func_111125_b() { return baseValue; }
-    public void func_111128_a(double value) { baseValue = value; }
-
-    public void func_233767_b_(AttributeModifier modifier) {
-        if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null)
-            throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-    }
-
+    private final double baseValue;
+    public ModifiableAttributeInstance(double baseValue) { this.baseValue = baseValue; }
+    public void func_233767_b_(AttributeModifier modifier) { modifiers.put(modifier.func_111167_a(), modifier); }
     public void func_188479_b(UUID id) { modifiers.remove(id); }
-
     public double func_111126_e() {
-        double value = baseValue;
-        for (AttributeModifier m : modifiers.values())
-            if (m.func_220375_c() == AttributeModifier.Operation.ADDITION) value += m.func_111164_d();
-        double result = value;
-        for (AttributeModifier m : modifiers.values())
-            if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE) result += value * m.func_111164_d();
-        for (AttributeModifier m : modifiers.values())
-            if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL) result *= 1.0D + m.func_111164_d();
-        return result;
+        double base = baseValue;
+        for (AttributeModifier m : modifiers.values()) if (m.func_220375_c() == Operation.ADDITION) base += m.func_111164_d();
+        double value = base;
+        for (AttributeModifier m : modifiers.values()) if (m.func_220375_c() == Operation.MULTIPLY_BASE) value += base * m.func_111164_d();
+        for (AttributeModifier m : modifiers.values()) if (m.func_220375_c() == Operation.MULTIPLY_TOTAL) value *= 1 + m.func_111164_d();
+        return value;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host: an AI goal; goals are kept but not run.
+// Stand-in for the host: an AI goal (kept, not run).
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
-    public abstract boolean func_75250_a();
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host: looks around idly.
+// Stand-in for the host: a goal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
     public LookRandomlyGoal(MobEntity entity) {}
-
-    @Override public boolean func_75250_a() { return false; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host: keeps a mob afloat.
+// Stand-in for the host: a goal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
     public SwimGoal(MobEntity entity) {}
-
-    @Override public boolean func_75250_a() { return false; }
 }

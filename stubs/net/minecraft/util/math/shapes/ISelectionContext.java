@@ -1,6 +1,4 @@
-// Stand-in for the host: who asks for a shape.
+// Stand-in for the host: a shape query.
 package net.minecraft.util.math.shapes;
 
-public interface ISelectionContext {
-    static ISelectionContext func_216377_a() { return new ISelectionContext() {}; }
-}
+public interface ISelectionContext {}

@@ -1,24 +1,8 @@
 // Stand-in for the host: shape factories.
 package net.minecraft.util.math.shapes;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.util.math.AxisAlignedBB;
-
 public final class VoxelShapes {
-    private VoxelShapes() {}
-
-    public static VoxelShape func_197868_b() { return func_197873_a(0, 0, 0, 1, 1, 1); }
-
-    public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-        return new VoxelShape(Collections.singletonList(new AxisAlignedBB(x1, y1, z1, x2, y2, z2)));
-    }
-
-    public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
-        List<AxisAlignedBB> boxes = new ArrayList<>(first.func_197756_d());
-        for (VoxelShape shape : others) boxes.addAll(shape.func_197756_d());
-        return new VoxelShape(boxes);
-    }
+    public static VoxelShape func_197868_b() { return new VoxelShape(); }
+    public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
+    public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) { return new VoxelShape(); }
 }

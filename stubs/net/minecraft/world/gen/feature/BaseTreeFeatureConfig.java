@@ -1,4 +1,4 @@
-// Stand-in for the host: a tree feature's configuration.
+// Stand-in for the host: a tree config.
 package net.minecraft.world.gen.feature;
 
 public class BaseTreeFeatureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a configured world feature.
+// Stand-in for the host: a feature.
 package net.minecraft.world.gen.feature;
 
 public class ConfiguredFeature<FC, F> {

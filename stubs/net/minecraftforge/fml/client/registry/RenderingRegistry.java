@@ -1,15 +1,9 @@
-// Stand-in for the host: entity renderer factories by entity type.
+// Stand-in for the host: entity renderer factories.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
     private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
@@ -18,7 +12,6 @@ public class RenderingRegistry {
         FACTORIES.put(entityType, factory);
     }
 
-    @Nullable
     public static EntityRenderer<?> createRenderer(EntityType<?> entityType, EntityRendererManager manager) {
         IRenderFactory<?> factory = FACTORIES.get(entityType);
         return factory == null ? null : factory.createRenderFor(manager);

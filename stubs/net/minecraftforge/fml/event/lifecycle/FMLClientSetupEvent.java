@@ -1,5 +1,4 @@
-// Stand-in for the host: the client setup event on the mod bus.
+// Stand-in for the host: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

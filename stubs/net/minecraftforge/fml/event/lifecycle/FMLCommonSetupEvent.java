@@ -1,5 +1,4 @@
-// Stand-in for the host: the common setup event on the mod bus.
+// Stand-in for the host: common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,10 +1,8 @@
-// Stand-in for the host: a setup event whose enqueued work runs after the event has been posted.
+// Stand-in for the host: a setup event with enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
@@ -13,19 +11,11 @@ public class ParallelDispatchEvent extends Event {
     public CompletableFuture<Void> enqueueWork(Runnable runnable) {
         CompletableFuture<Void> future = new CompletableFuture<>();
         work.add(() -> {
-            try {
-                runnable.run();
-                future.complete(null);
-            } catch (RuntimeException | Error e) {
-                future.completeExceptionally(e);
-                throw e;
-            }
+            runnable.run();
+            future.complete(null);
         });
         return future;
     }
 
-    public void runEnqueuedWork() {
-        for (int i = 0; i < work.size(); i++)
-            work.get(i).run();
-    }
+    public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: posted on the game bus before the server starts.
+// Stand-in for the host: the server about to start.
 package net.minecraftforge.fml.event.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,12 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLServerAboutToStartEvent extends Event {
     private final MinecraftServer server;
-
-    public FMLServerAboutToStartEvent(MinecraftServer server) {
-        this.server = server;
-    }
-
-    public MinecraftServer getServer() {
-        return server;
-    }
+    public FMLServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+    public MinecraftServer getServer() { return server; }
 }

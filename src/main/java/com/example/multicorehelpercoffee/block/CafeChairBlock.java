@@ -13,7 +13,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
-/** Café chair: right-clicking it sits the player on a new seat entity at the chair. */
 public final class CafeChairBlock extends Block {
     public CafeChairBlock(final AbstractBlock.Properties properties) { super(properties); }
 
@@ -21,7 +20,6 @@ public final class CafeChairBlock extends Block {
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player,
                                            Hand hand, BlockRayTraceResult hit) {
         if (!world.field_72995_K) {
-            // Centred on the block, at seat height. The seat goes away by itself once left.
             CafeSeatEntity seat = new CafeSeatEntity(ModEntities.CAFE_SEAT.get(), world);
             seat.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.4, pos.func_177952_p() + 0.5);
             world.func_217376_c(seat);

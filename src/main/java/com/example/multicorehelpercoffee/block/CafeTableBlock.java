@@ -3,7 +3,6 @@ package com.example.multicorehelpercoffee.block;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 
-/** Decorative café table. */
 public final class CafeTableBlock extends Block {
     public CafeTableBlock(final AbstractBlock.Properties properties) { super(properties); }
 }

@@ -3,18 +3,7 @@ package com.example.multicorehelpercoffee.block;
 import com.example.multicorehelpercoffee.tileentity.StorageTileEntity;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.BlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.IBlockReader;
 
-/** Opens the crate's 27-slot inventory. */
 public final class CoffeeCrateBlock extends MenuBlock {
-    public CoffeeCrateBlock(final AbstractBlock.Properties properties) {
-        super(properties);
-    }
-
-    @Override
-    public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-        return StorageTileEntity.crate();
-    }
+    public CoffeeCrateBlock(final AbstractBlock.Properties properties) { super(properties, StorageTileEntity::crate); }
 }

@@ -13,11 +13,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
-/** A coffee crop. A ripe crop is picked by hand for two cherries and starts over at age 0. */
 public final class CoffeeCropBlock extends CropsBlock {
-    public CoffeeCropBlock(final AbstractBlock.Properties properties) {
-        super(properties);
-    }
+    public CoffeeCropBlock(final AbstractBlock.Properties properties) { super(properties); }
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player,

@@ -31,11 +31,12 @@ public final class CoffeeGatewayBlock extends Block {
         BlockPos lower = pos.func_177984_a();
         BlockPos upper = lower.func_177984_a();
         // If either cell is occupied the result is FAIL and the syrup is kept. The new blocks use
-        // the default portal state: X axis, column 0, row 0.
+        // the default portal state: X axis, column 0, row 0. Flag 18 (2 | 16) places them without
+        // neighbour updates, which would remove a cell that has no frame around it.
         if (world.func_175623_d(lower) && world.func_175623_d(upper)) {
             if (!world.field_72995_K) {
-                world.func_180501_a(lower, ModBlocks.COFFEE_PORTAL.get().func_176223_P(), 3);
-                world.func_180501_a(upper, ModBlocks.COFFEE_PORTAL.get().func_176223_P(), 3);
+                world.func_180501_a(lower, ModBlocks.COFFEE_PORTAL.get().func_176223_P(), 18);
+                world.func_180501_a(upper, ModBlocks.COFFEE_PORTAL.get().func_176223_P(), 18);
                 // Creative players keep the syrup and get no bottle. Otherwise one syrup becomes
                 // one bottle, which is dropped at the player when the inventory is full.
                 if (!player.field_71075_bZ.field_75098_d) {

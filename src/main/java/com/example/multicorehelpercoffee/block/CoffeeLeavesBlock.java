@@ -14,7 +14,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
-/** Coffee leaves. Fruiting leaves can be picked for a coffee cherry, which leaves plain leaves. */
 public final class CoffeeLeavesBlock extends LeavesBlock {
     private final boolean fruiting;
 
@@ -30,10 +29,10 @@ public final class CoffeeLeavesBlock extends LeavesBlock {
         if (!world.field_72995_K) {
             ItemStack cherries = new ItemStack(ModItems.COFFEE_CHERRIES.get());
             if (!player.field_71071_by.func_70441_a(cherries)) player.func_71019_a(cherries, false);
-            // Distance and persistence carry over, so picked leaves decay exactly as before.
+            // Plain leaves that decay as these would have.
             world.func_180501_a(pos, ModBlocks.COFFEE_LEAVES.get().func_176223_P()
-                    .func_206870_a(LeavesBlock.field_208494_a, state.func_177229_b(LeavesBlock.field_208494_a))
-                    .func_206870_a(LeavesBlock.field_208495_b, state.func_177229_b(LeavesBlock.field_208495_b)), 2);
+                    .func_206870_a(field_208494_a, state.func_177229_b(field_208494_a))
+                    .func_206870_a(field_208495_b, state.func_177229_b(field_208495_b)), 2);
         }
         return ActionResultType.func_233537_a_(world.field_72995_K);
     }

@@ -4,8 +4,6 @@ import com.example.multicorehelpercoffee.registry.ModBlocks;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.trees.Tree;
@@ -15,19 +13,13 @@ import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
-/**
- * The coffee sapling's tree: a trunk of 3 or 4 coffee logs, a 3 by 3 crown on its two top logs and
- * a cross of leaves above, about one leaf in four fruiting. It is placed directly, not through a
- * world-generation feature.
- */
+/** Placed directly: 3 or 4 coffee logs, a crown on the top two and a cross of leaves above. */
 public final class CoffeeTree extends Tree {
     @Override
-    @Nullable
     protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean flowers) {
         return null;
     }
 
-    /** Returns false, and leaves the sapling, when a trunk cell or the cell above the trunk is taken. */
     @Override
     public boolean func_230339_a_(ServerWorld world, ChunkGenerator generator, BlockPos pos, BlockState sapling, Random random) {
         int height = 3 + random.nextInt(2);
@@ -36,11 +28,9 @@ public final class CoffeeTree extends Tree {
         BlockPos top = pos.func_177981_b(height - 1);
         for (int dy = -1; dy <= 1; dy++) for (int dx = -1; dx <= 1; dx++) for (int dz = -1; dz <= 1; dz++) {
             int across = Math.abs(dx) + Math.abs(dz);
-            if (dy == 1 ? across > 1 : across == 0) continue;
             BlockPos target = top.func_177982_a(dx, dy, dz);
-            if (!world.func_175623_d(target)) continue;
-            // The distance is the leaf's step count to the trunk, which is what the host's leaves
-            // would work out, so no leaf starts out decaying.
+            if ((dy == 1 ? across > 1 : across == 0) || !world.func_175623_d(target)) continue;
+            // The distance is the leaf's steps to the trunk, so no leaf decays.
             LeavesBlock leaves = random.nextInt(4) == 0 ? ModBlocks.FRUITING_COFFEE_LEAVES.get() : ModBlocks.COFFEE_LEAVES.get();
             world.func_180501_a(target, leaves.func_176223_P().func_206870_a(LeavesBlock.field_208494_a, across + Math.max(dy, 0)), 3);
         }

@@ -7,7 +7,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
-/** A plain block that burns: the host's fire reads these two numbers, as for its own planks. */
 public final class FlammableBlock extends Block {
     private final int fireSpreadSpeed;
     private final int flammability;

@@ -7,7 +7,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
-/** A log-like pillar that burns: the host's fire reads these two numbers, as for its own logs. */
 public class FlammablePillarBlock extends RotatedPillarBlock {
     private final int fireSpreadSpeed;
     private final int flammability;

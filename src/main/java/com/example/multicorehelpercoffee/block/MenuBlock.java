@@ -1,5 +1,7 @@
 package com.example.multicorehelpercoffee.block;
 
+import java.util.function.Supplier;
+
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -13,30 +15,21 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
-/**
- * A block with a tile entity whose container opens on right-click. The server opens it; both
- * sides return the sided success, so the hand swings on the client.
- */
 public abstract class MenuBlock extends Block {
-    protected MenuBlock(final AbstractBlock.Properties properties) {
+    private final Supplier<TileEntity> tileEntity;
+
+    protected MenuBlock(final AbstractBlock.Properties properties, Supplier<TileEntity> tileEntity) {
         super(properties);
+        this.tileEntity = tileEntity;
     }
 
-    @Override
-    public boolean hasTileEntity(BlockState state) {
-        return true;
-    }
-
-    @Override
-    public abstract TileEntity createTileEntity(BlockState state, IBlockReader world);
+    @Override public boolean hasTileEntity(BlockState state) { return true; }
+    @Override public TileEntity createTileEntity(BlockState state, IBlockReader world) { return tileEntity.get(); }
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player,
                                            Hand hand, BlockRayTraceResult hit) {
-        if (!world.field_72995_K) {
-            TileEntity tile = world.func_175625_s(pos);
-            if (tile instanceof INamedContainerProvider) player.func_213829_a((INamedContainerProvider) tile);
-        }
+        if (!world.field_72995_K) player.func_213829_a((INamedContainerProvider) world.func_175625_s(pos));
         return ActionResultType.func_233537_a_(world.field_72995_K);
     }
 }

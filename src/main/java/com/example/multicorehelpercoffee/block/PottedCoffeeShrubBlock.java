@@ -6,11 +6,10 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerPotBlock;
 
-/** A flower pot holding a coffee sapling. */
 public final class PottedCoffeeShrubBlock extends FlowerPotBlock {
     public PottedCoffeeShrubBlock(final AbstractBlock.Properties properties) {
         super(() -> (FlowerPotBlock) Blocks.field_150457_bL, ModBlocks.COFFEE_SAPLING, properties);
-        // The empty pot looks plants up by item id, so a coffee sapling used on it becomes this pot.
+        // A coffee sapling used on an empty pot becomes this pot.
         ((FlowerPotBlock) Blocks.field_150457_bL).addPlant(ModBlocks.COFFEE_SAPLING.getId(), () -> this);
     }
 }

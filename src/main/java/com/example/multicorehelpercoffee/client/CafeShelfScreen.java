@@ -5,9 +5,8 @@ import com.example.multicorehelpercoffee.container.CafeShelfContainer;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;
 
-/** Drawn with the host's chest texture, one row. */
 public final class CafeShelfScreen extends ModContainerScreen<CafeShelfContainer> {
     public CafeShelfScreen(CafeShelfContainer container, PlayerInventory inventory, ITextComponent title) {
-        super(container, inventory, title, CHEST, 1);
+        super(container, inventory, title, "generic_54", 1);
     }
 }

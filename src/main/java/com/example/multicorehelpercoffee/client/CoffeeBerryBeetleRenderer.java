@@ -7,18 +7,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.SpiderModel;
 import net.minecraft.util.ResourceLocation;
 
-/** The host's spider model with the beetle texture. */
 public final class CoffeeBerryBeetleRenderer
         extends MobRenderer<CoffeeBerryBeetleEntity, SpiderModel<CoffeeBerryBeetleEntity>> {
-    private static final ResourceLocation TEXTURE =
-            new ResourceLocation("multicorehelper_coffee", "textures/entity/coffee_berry_beetle.png");
-
-    public CoffeeBerryBeetleRenderer(EntityRendererManager manager) {
-        super(manager, new SpiderModel<>(), 0.6F);
-    }
+    public CoffeeBerryBeetleRenderer(EntityRendererManager manager) { super(manager, new SpiderModel<>(), 0.6F); }
 
     @Override
     public ResourceLocation func_110775_a(CoffeeBerryBeetleEntity entity) {
-        return TEXTURE;
+        return new ResourceLocation("multicorehelper_coffee", "textures/entity/coffee_berry_beetle.png");
     }
 }

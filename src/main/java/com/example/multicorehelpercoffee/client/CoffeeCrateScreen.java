@@ -5,9 +5,8 @@ import com.example.multicorehelpercoffee.container.CoffeeCrateContainer;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;
 
-/** Drawn with the host's chest texture, three rows. */
 public final class CoffeeCrateScreen extends ModContainerScreen<CoffeeCrateContainer> {
     public CoffeeCrateScreen(CoffeeCrateContainer container, PlayerInventory inventory, ITextComponent title) {
-        super(container, inventory, title, CHEST, 3);
+        super(container, inventory, title, "generic_54", 3);
     }
 }

@@ -7,17 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.SlimeModel;
 import net.minecraft.util.ResourceLocation;
 
-/** The host's slime model with the coffee slime texture. */
 public final class CoffeeSlimeRenderer extends MobRenderer<CoffeeSlimeEntity, SlimeModel<CoffeeSlimeEntity>> {
-    private static final ResourceLocation TEXTURE =
-            new ResourceLocation("multicorehelper_coffee", "textures/entity/coffee_slime.png");
-
-    public CoffeeSlimeRenderer(EntityRendererManager manager) {
-        super(manager, new SlimeModel<>(16), 0.5F);
-    }
+    public CoffeeSlimeRenderer(EntityRendererManager manager) { super(manager, new SlimeModel<>(16), 0.5F); }
 
     @Override
     public ResourceLocation func_110775_a(CoffeeSlimeEntity entity) {
-        return TEXTURE;
+        return new ResourceLocation("multicorehelper_coffee", "textures/entity/coffee_slime.png");
     }
 }

@@ -8,21 +8,14 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
-/**
- * Draws a container with one of the host's own container textures. With rows 0 the whole
- * 176×166 texture is the background; otherwise it is the host's chest texture cut to that many
- * rows above the player inventory, as the host's chest screen does.
- */
+/** With rows 0 the whole host texture is the background, else the chest texture cut to that many rows. */
 public abstract class ModContainerScreen<T extends Container> extends ContainerScreen<T> {
-    protected static final ResourceLocation CHEST = new ResourceLocation("textures/gui/container/generic_54.png");
-
     private final ResourceLocation texture;
     private final int rows;
 
-    protected ModContainerScreen(T container, PlayerInventory inventory, ITextComponent title,
-                                 ResourceLocation texture, int rows) {
+    protected ModContainerScreen(T container, PlayerInventory inventory, ITextComponent title, String texture, int rows) {
         super(container, inventory, title);
-        this.texture = texture;
+        this.texture = new ResourceLocation("textures/gui/container/" + texture + ".png");
         this.rows = rows;
         if (rows > 0) {
             this.field_147000_g = 114 + rows * 18;
@@ -31,21 +24,10 @@ public abstract class ModContainerScreen<T extends Container> extends ContainerS
     }
 
     @Override
-    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-        this.func_230446_a_(matrixStack);
-        super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
-        this.func_230459_a_(matrixStack, mouseX, mouseY);
-    }
-
-    @Override
     protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
         this.field_230706_i_.func_110434_K().func_110577_a(texture);
-        if (rows == 0) {
-            this.func_238474_b_(matrixStack, field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
-        } else {
-            int top = rows * 18 + 17;
-            this.func_238474_b_(matrixStack, field_147003_i, field_147009_r, 0, 0, field_146999_f, top);
-            this.func_238474_b_(matrixStack, field_147003_i, field_147009_r + top, 0, 126, field_146999_f, 96);
-        }
+        int top = rows == 0 ? field_147000_g : rows * 18 + 17;
+        this.func_238474_b_(matrixStack, field_147003_i, field_147009_r, 0, 0, field_146999_f, top);
+        if (rows > 0) this.func_238474_b_(matrixStack, field_147003_i, field_147009_r + top, 0, 126, field_146999_f, 96);
     }
 }

@@ -212,7 +212,7 @@ public final class StoryBaristaDialogueScreen extends Screen
         }
         if ("leave".equals(option))
         {
-            this.func_231164_f_();
+            this.func_231175_as__();
             return;
         }
         this.node = "back".equals(option) ? ROOT : option;
@@ -242,7 +242,7 @@ public final class StoryBaristaDialogueScreen extends Screen
             }
             if (inside(mouseX, mouseY, l.closeLeft, l.closeTop, l.closeWidth, l.closeHeight))
             {
-                this.func_231164_f_();
+                this.func_231175_as__();
                 return true;
             }
         }

@@ -6,15 +6,14 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Inventory;
 
-/** One row of nine over a shelf's inventory. */
 public final class CafeShelfContainer extends ModContainer {
     public CafeShelfContainer(int windowId, PlayerInventory playerInventory) {
         this(windowId, playerInventory, new Inventory(9));
     }
 
     public CafeShelfContainer(int windowId, PlayerInventory playerInventory, IInventory shelf) {
-        super(ModContainers.CAFE_SHELF.get(), windowId, shelf);
-        addGrid(9, 1, 8, 18);
+        super(ModContainers.CAFE_SHELF.get(), windowId);
+        addGrid(shelf, 0, 9, 1, 8, 18);
         addPlayerSlots(playerInventory, 49);
     }
 }

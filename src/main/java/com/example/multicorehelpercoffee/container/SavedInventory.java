@@ -1,32 +1,13 @@
 package com.example.multicorehelpercoffee.container;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
 
-/**
- * A plain inventory that reports its changes through onChanged and saves its slots, positions
- * included, as the "Items" list of a tag. Loading does not count as a change.
- */
 public class SavedInventory extends Inventory {
-    private boolean loading;
-
-    public SavedInventory(int size) {
-        super(size);
-    }
-
-    protected void onChanged() {
-    }
-
-    @Override
-    public void func_70296_d() {
-        super.func_70296_d();
-        if (!loading) onChanged();
-    }
+    public SavedInventory(int size) { super(size); }
 
     public void save(CompoundNBT tag) {
         NonNullList<ItemStack> items = NonNullList.func_191197_a(func_70302_i_(), ItemStack.field_190927_a);
@@ -34,12 +15,9 @@ public class SavedInventory extends Inventory {
         ItemStackHelper.func_191282_a(tag, items);
     }
 
-    /** A null tag (nothing saved yet) leaves every slot empty. */
-    public void load(@Nullable CompoundNBT tag) {
+    public void load(CompoundNBT tag) {
         NonNullList<ItemStack> items = NonNullList.func_191197_a(func_70302_i_(), ItemStack.field_190927_a);
-        if (tag != null) ItemStackHelper.func_191283_b(tag, items);
-        loading = true;
+        ItemStackHelper.func_191283_b(tag, items);
         for (int i = 0; i < items.size(); i++) func_70299_a(i, items.get(i));
-        loading = false;
     }
 }

@@ -7,17 +7,12 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/** The invisible seat of a café chair. It has no data and removes itself once nobody rides it. */
 public final class CafeSeatEntity extends Entity {
-    public CafeSeatEntity(EntityType<?> type, World world) {
-        super(type, world);
-    }
+    public CafeSeatEntity(EntityType<?> type, World world) { super(type, world); }
 
     @Override protected void func_70088_a() {}
     @Override protected void func_70037_a(CompoundNBT compound) {}
     @Override protected void func_213281_b(CompoundNBT compound) {}
-
-    /** A mod entity needs Forge's spawn packet, or clients never see it. */
     @Override public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 
     @Override

@@ -8,10 +8,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,11 +18,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-/** A beetle of the coffee bushes. It drops one carapace when it dies. */
 public final class CoffeeBerryBeetleEntity extends MonsterEntity {
-    public CoffeeBerryBeetleEntity(EntityType<? extends CoffeeBerryBeetleEntity> type, World world) {
-        super(type, world);
-    }
+    public CoffeeBerryBeetleEntity(EntityType<? extends CoffeeBerryBeetleEntity> type, World world) { super(type, world); }
 
     public static AttributeModifierMap.MutableAttribute createAttributes() {
         return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 12.0)
@@ -33,10 +28,8 @@ public final class CoffeeBerryBeetleEntity extends MonsterEntity {
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
-        this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8.0F));
         this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
     }
 
@@ -46,9 +39,7 @@ public final class CoffeeBerryBeetleEntity extends MonsterEntity {
         this.func_199703_a(ModItems.COFFEE_BEETLE_CARAPACE.get());
     }
 
-    /** The same ground as the coffee slime: a grass block or coffee loam. */
-    public static boolean canSpawn(EntityType<CoffeeBerryBeetleEntity> type, IServerWorld world, SpawnReason reason,
-                                   BlockPos pos, Random random) {
-        return CoffeeSlimeEntity.isSpawnGround(world.func_180495_p(pos.func_177977_b()).func_177230_c());
+    public static boolean canSpawn(EntityType<?> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+        return CoffeeSlimeEntity.canSpawn(type, world, reason, pos, random);
     }
 }

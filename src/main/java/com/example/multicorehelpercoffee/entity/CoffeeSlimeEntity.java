@@ -8,10 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,31 +17,19 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-/**
- * A jungle slime of coffee. It has the generic monster attributes (ModEntities), whose speed is
- * high, so its goals move it at a fraction of that speed.
- */
+/** Its goals move it at a fraction of the generic monster speed, which is high. */
 public final class CoffeeSlimeEntity extends MonsterEntity {
-    public CoffeeSlimeEntity(EntityType<? extends CoffeeSlimeEntity> type, World world) {
-        super(type, world);
-    }
+    public CoffeeSlimeEntity(EntityType<? extends CoffeeSlimeEntity> type, World world) { super(type, world); }
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.4D, false));
         this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.3D));
-        this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8.0F));
         this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
     }
 
-    /** Spawns only on a grass block or coffee loam. */
-    public static boolean canSpawn(EntityType<CoffeeSlimeEntity> type, IServerWorld world, SpawnReason reason,
-                                   BlockPos pos, Random random) {
-        return isSpawnGround(world.func_180495_p(pos.func_177977_b()).func_177230_c());
-    }
-
-    static boolean isSpawnGround(Block ground) {
+    public static boolean canSpawn(EntityType<?> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+        Block ground = world.func_180495_p(pos.func_177977_b()).func_177230_c();
         return ground == Blocks.field_196658_i || ground == ModBlocks.COFFEE_LOAM.get();
     }
 }

@@ -11,10 +11,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A cup that a sneaking player can set down on top of a block. Every other use passes, so a drink
- * cup is still drunk by the host's normal item use.
- */
 public class PlaceableCupItem extends Item {
     private final PlacedCoffeeCupBlock.CupContent content;
 
@@ -28,12 +24,12 @@ public class PlaceableCupItem extends Item {
         PlayerEntity player = context.func_195999_j();
         World world = context.func_195991_k();
         BlockPos above = context.func_195995_a().func_177984_a();
-        if (player == null || !player.func_225608_bj_() || context.func_196000_l() != Direction.UP
-                || !world.func_175623_d(above)) return ActionResultType.PASS;
+        if (!player.func_225608_bj_() || context.func_196000_l() != Direction.UP || !world.func_175623_d(above)) {
+            return ActionResultType.PASS;
+        }
         if (!world.field_72995_K) {
             world.func_180501_a(above, ModBlocks.PLACED_COFFEE_CUP.get().func_176223_P()
                     .func_206870_a(PlacedCoffeeCupBlock.CONTENT, content), 3);
-            // Creative players keep the cup.
             if (!player.func_184812_l_()) context.func_195996_i().func_190918_g(1);
         }
         return ActionResultType.func_233537_a_(world.field_72995_K);

@@ -9,9 +9,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-/**
- * Server-to-client packet without fields: the client plays the prologue cutscene.
- */
 public final class ShowProloguePacket {
     public static void encode(ShowProloguePacket message, PacketBuffer buffer) {
     }
@@ -20,18 +17,9 @@ public final class ShowProloguePacket {
         return new ShowProloguePacket();
     }
 
-    /**
-     * Queued onto the main thread; DistExecutor keeps the overlay class off a dedicated server.
-     */
-    public static void handle(ShowProloguePacket message, Supplier<NetworkEvent.Context> contextSupplier) {
-        NetworkEvent.Context context = contextSupplier.get();
-        context.enqueueWork(() -> {
-            DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> {
-                return () -> {
-                    PrologueCutsceneOverlay.start();
-                };
-            });
-        });
-        context.setPacketHandled(true);
+    /** DistExecutor keeps the overlay class off a dedicated server. */
+    public static void handle(ShowProloguePacket message, Supplier<NetworkEvent.Context> context) {
+        context.get().enqueueWork(() -> DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> PrologueCutsceneOverlay::start));
+        context.get().setPacketHandled(true);
     }
 }

@@ -15,13 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/**
- * One coffee machine recipe: the item in the machine's ingredient slot (slot 0) brews into the
- * result after brewingTime ticks. The machine supplies the empty cup.
- */
 public final class BrewingRecipe implements IRecipe<IInventory> {
-    private static final int DEFAULT_BREWING_TIME = 200;
-
     private final ResourceLocation id;
     private final Ingredient ingredient;
     private final ItemStack result;
@@ -34,9 +28,7 @@ public final class BrewingRecipe implements IRecipe<IInventory> {
         this.brewingTime = brewingTime;
     }
 
-    public int getBrewingTime() {
-        return brewingTime;
-    }
+    public int getBrewingTime() { return brewingTime; }
 
     @Override public boolean func_77569_a(IInventory inventory, World world) { return ingredient.test(inventory.func_70301_a(0)); }
     @Override public ItemStack func_77572_b(IInventory inventory) { return result.func_77946_l(); }
@@ -45,28 +37,19 @@ public final class BrewingRecipe implements IRecipe<IInventory> {
     @Override public ResourceLocation func_199560_c() { return id; }
     @Override public IRecipeSerializer<?> func_199559_b() { return ModRecipes.BREWING.get(); }
     @Override public IRecipeType<?> func_222127_g() { return ModRecipes.BREWING_TYPE; }
-    /** Dynamic keeps the client recipe book from warning about a type it has no category for. */
-    @Override public boolean func_192399_d() { return true; }
 
-    /**
-     * JSON: "ingredient" (an ingredient object), "result" (an item object with optional "count")
-     * and optional "brewing_time" in ticks. The network form carries the same three values.
-     */
     public static final class Serializer extends ForgeRegistryEntry<IRecipeSerializer<?>>
             implements IRecipeSerializer<BrewingRecipe> {
         @Override
         public BrewingRecipe func_199425_a_(ResourceLocation id, JsonObject json) {
-            Ingredient ingredient = Ingredient.func_199802_a(json.get("ingredient"));
-            ItemStack result = ShapedRecipe.func_199798_a(json.getAsJsonObject("result"));
-            int time = json.has("brewing_time") ? json.get("brewing_time").getAsInt() : DEFAULT_BREWING_TIME;
-            return new BrewingRecipe(id, ingredient, result, time);
+            return new BrewingRecipe(id, Ingredient.func_199802_a(json.get("ingredient")),
+                    ShapedRecipe.func_199798_a(json.getAsJsonObject("result")),
+                    json.has("brewing_time") ? json.get("brewing_time").getAsInt() : 200);
         }
 
         @Override
         public BrewingRecipe func_199426_a_(ResourceLocation id, PacketBuffer buffer) {
-            Ingredient ingredient = Ingredient.func_199566_b(buffer);
-            ItemStack result = buffer.func_150791_c();
-            return new BrewingRecipe(id, ingredient, result, buffer.func_150792_a());
+            return new BrewingRecipe(id, Ingredient.func_199566_b(buffer), buffer.func_150791_c(), buffer.func_150792_a());
         }
 
         @Override

@@ -10,26 +10,18 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Container types. Each factory is the container's client constructor (window id, player
- * inventory), which builds it over an empty inventory that the server then fills.
- */
 public final class ModContainers {
     public static final DeferredRegister<ContainerType<?>> CONTAINERS =
             DeferredRegister.create(ForgeRegistries.CONTAINERS, "multicorehelper_coffee");
 
     public static final RegistryObject<ContainerType<CoffeeMachineContainer>> COFFEE_MACHINE =
-            CONTAINERS.register("coffee_machine",
-                    () -> new ContainerType<CoffeeMachineContainer>(CoffeeMachineContainer::new));
+            CONTAINERS.register("coffee_machine", () -> new ContainerType<>(CoffeeMachineContainer::new));
     public static final RegistryObject<ContainerType<CoffeeBeanBagContainer>> COFFEE_BEAN_BAG =
-            CONTAINERS.register("coffee_bean_bag",
-                    () -> new ContainerType<CoffeeBeanBagContainer>(CoffeeBeanBagContainer::new));
+            CONTAINERS.register("coffee_bean_bag", () -> new ContainerType<>(CoffeeBeanBagContainer::new));
     public static final RegistryObject<ContainerType<CoffeeCrateContainer>> COFFEE_CRATE =
-            CONTAINERS.register("coffee_crate",
-                    () -> new ContainerType<CoffeeCrateContainer>(CoffeeCrateContainer::new));
+            CONTAINERS.register("coffee_crate", () -> new ContainerType<>(CoffeeCrateContainer::new));
     public static final RegistryObject<ContainerType<CafeShelfContainer>> CAFE_SHELF =
-            CONTAINERS.register("cafe_shelf",
-                    () -> new ContainerType<CafeShelfContainer>(CafeShelfContainer::new));
+            CONTAINERS.register("cafe_shelf", () -> new ContainerType<>(CafeShelfContainer::new));
 
     private ModContainers() {
     }

@@ -8,15 +8,10 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Mod effect registration. */
 public final class ModEffects {
     public static final DeferredRegister<Effect> EFFECTS =
             DeferredRegister.create(ForgeRegistries.POTIONS, "multicorehelper_coffee");
 
-    /**
-     * Coffee brown. Each level multiplies movement speed by a further 20%; the UUID keeps the
-     * modifier the same across reloads, so the host can remove it when the effect ends.
-     */
     public static final RegistryObject<Effect> CAFFEINE = EFFECTS.register("caffeine",
             () -> new Effect(EffectType.BENEFICIAL, 0x6F4E37) {}
                     .func_220304_a(Attributes.field_233821_d_, "5D6F0EA2-3C1B-4E8B-9A47-C0FFEE0B1A2D",

@@ -8,15 +8,10 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Tile entity types of the machine, the crate and the shelf. */
 public final class ModTileEntities {
     public static final DeferredRegister<TileEntityType<?>> TILE_ENTITIES =
             DeferredRegister.create(ForgeRegistries.TILE_ENTITIES, "multicorehelper_coffee");
 
-    /**
-     * Tile entity types are registered after blocks, so each block get() below resolves. No data
-     * fixer is given (null), as usual for mods.
-     */
     public static final RegistryObject<TileEntityType<CoffeeMachineTileEntity>> COFFEE_MACHINE =
             TILE_ENTITIES.register("coffee_machine", () -> TileEntityType.Builder
                     .func_223042_a(CoffeeMachineTileEntity::new, ModBlocks.COFFEE_MACHINE.get()).func_206865_a(null));

@@ -5,24 +5,18 @@ import com.example.multicorehelpercoffee.registry.ModEffects;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 
-/** Gives the caffeine effect for a finished drink. */
 public final class CaffeineManager {
-    /** One value per drink item, each with its caffeine duration in ticks (20 per second). */
     public enum DrinkType {
-        COFFEE(1200),
-        EXPERIENCE_COFFEE(2400);
+        COFFEE(1200), EXPERIENCE_COFFEE(2400);
 
         private final int caffeineTicks;
 
-        DrinkType(int caffeineTicks) {
-            this.caffeineTicks = caffeineTicks;
-        }
+        DrinkType(int caffeineTicks) { this.caffeineTicks = caffeineTicks; }
     }
 
     private CaffeineManager() {
     }
 
-    /** Level I caffeine for the drink's duration. */
     public static void drink(PlayerEntity player, DrinkType type) {
         player.func_195064_c(new EffectInstance(ModEffects.CAFFEINE.get(), type.caffeineTicks));
     }

@@ -17,39 +17,24 @@ import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
-/**
- * The inventory of a coffee crate (27 slots) or a café shelf (9 slots). The items are saved and
- * loaded with the tile entity, and the block opens its container on them.
- */
-public final class StorageTileEntity extends TileEntity implements INamedContainerProvider {
-    private final SavedInventory inventory;
-    private final String name;
+public class StorageTileEntity extends TileEntity implements INamedContainerProvider {
+    protected final SavedInventory inventory;
     private final MenuFactory menu;
 
-    private StorageTileEntity(TileEntityType<?> type, int size, String name, MenuFactory menu) {
+    protected StorageTileEntity(TileEntityType<?> type, int size, MenuFactory menu) {
         super(type);
-        this.name = name;
         this.menu = menu;
         this.inventory = new SavedInventory(size) {
-            @Override protected void onChanged() { StorageTileEntity.this.func_70296_d(); }
-            // Usable while this tile entity stands and the player is within 8 blocks.
-            @Override public boolean func_70300_a(PlayerEntity player) {
-                return !func_145837_r() && player.func_70092_e(field_174879_c.func_177958_n() + 0.5D,
-                        field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
-            }
+            @Override public void func_70296_d() { StorageTileEntity.this.func_70296_d(); }
         };
     }
 
     public static StorageTileEntity crate() {
-        return new StorageTileEntity(ModTileEntities.COFFEE_CRATE.get(), 27, "coffee_crate", CoffeeCrateContainer::new);
+        return new StorageTileEntity(ModTileEntities.COFFEE_CRATE.get(), 27, CoffeeCrateContainer::new);
     }
 
     public static StorageTileEntity shelf() {
-        return new StorageTileEntity(ModTileEntities.CAFE_SHELF.get(), 9, "cafe_shelf", CafeShelfContainer::new);
-    }
-
-    public IInventory getInventory() {
-        return inventory;
+        return new StorageTileEntity(ModTileEntities.CAFE_SHELF.get(), 9, CafeShelfContainer::new);
     }
 
     @Override
@@ -57,16 +42,16 @@ public final class StorageTileEntity extends TileEntity implements INamedContain
         return menu.create(windowId, playerInventory, inventory);
     }
 
+    /** The title key ends in the tile entity type's id. */
     @Override
     public ITextComponent func_145748_c_() {
-        return new TranslationTextComponent("container.multicorehelper_coffee." + name);
+        return new TranslationTextComponent("container.multicorehelper_coffee." + func_200662_C().getRegistryName().func_110623_a());
     }
 
     @Override
     public CompoundNBT func_189515_b(CompoundNBT compound) {
-        super.func_189515_b(compound);
         inventory.save(compound);
-        return compound;
+        return super.func_189515_b(compound);
     }
 
     @Override
@@ -75,7 +60,7 @@ public final class StorageTileEntity extends TileEntity implements INamedContain
         inventory.load(compound);
     }
 
-    private interface MenuFactory {
+    protected interface MenuFactory {
         Container create(int windowId, PlayerInventory playerInventory, IInventory inventory);
     }
 }

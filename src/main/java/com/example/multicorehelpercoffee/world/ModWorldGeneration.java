@@ -8,10 +8,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Jungle biomes get both coffee monsters in their monster spawns; the spawn placements set in
- * common setup then keep them to grass and coffee loam.
- */
 public final class ModWorldGeneration {
     private ModWorldGeneration() {
     }

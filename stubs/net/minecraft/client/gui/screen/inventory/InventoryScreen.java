@@ -1,9 +1,8 @@
-// Stand-in for the host: the inventory screen's entity portrait, which draws nothing here.
+// Stand-in for the host: entity portraits.
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.entity.LivingEntity;
 
 public class InventoryScreen {
-    public static void func_228187_a_(int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
-    }
+    public static void func_228187_a_(int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: the model of an entity (no geometry here).
+// Stand-in for the host: an entity model.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;

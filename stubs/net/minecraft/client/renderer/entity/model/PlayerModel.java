@@ -1,9 +1,8 @@
-// Stand-in for the host: the player-shaped model.
+// Stand-in for the host: the player model.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.LivingEntity;
 
 public class PlayerModel<T extends LivingEntity> extends EntityModel<T> {
-    public PlayerModel(float modelSize, boolean smallArms) {
-    }
+    public PlayerModel(float modelSize, boolean smallArms) {}
 }

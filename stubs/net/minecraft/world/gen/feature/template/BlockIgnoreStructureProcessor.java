@@ -1,4 +1,4 @@
-// Stand-in for the host: leaves chosen blocks out of a placed template.
+// Stand-in for the host: a processor.
 package net.minecraft.world.gen.feature.template;
 
 public class BlockIgnoreStructureProcessor extends StructureProcessor {

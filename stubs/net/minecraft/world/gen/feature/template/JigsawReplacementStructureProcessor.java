@@ -1,4 +1,4 @@
-// Stand-in for the host: turns jigsaw blocks into their final blocks.
+// Stand-in for the host: a processor.
 package net.minecraft.world.gen.feature.template;
 
 public class JigsawReplacementStructureProcessor extends StructureProcessor {

@@ -1,4 +1,4 @@
-// Stand-in for the host: changes blocks as a template is placed.
+// Stand-in for the host: a template processor.
 package net.minecraft.world.gen.feature.template;
 
 public abstract class StructureProcessor {
