@@ -1,4 +1,4 @@
-// Stand-in for the host: runs literal commands.
+// Stand-in for the host.
 package com.mojang.brigadier;
 
 import java.util.*;
@@ -11,8 +11,8 @@ public class CommandDispatcher<S> {
     public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }
     public int execute(String input, S source) throws CommandSyntaxException {
         LiteralArgumentBuilder<S> command = literals.get(input.trim());
-        if (command == null || !command.getRequirement().test(source))
-            throw new CommandSyntaxException("Unknown or incomplete command");
+        if (command == null || !command.getRequirement().test(source)) throw new
+ CommandSyntaxException("Unknown or incomplete command");
         return command.getCommand().run(new CommandContext<>(source));
     }
 }

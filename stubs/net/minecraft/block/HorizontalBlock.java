@@ -1,4 +1,4 @@
-// Stand-in for the host: a block facing one of four directions.
+// Stand-in for the host.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
@@ -6,6 +6,5 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public abstract class HorizontalBlock extends Block {
     public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
-
     protected HorizontalBlock(AbstractBlock.Properties properties) { super(properties); }
 }

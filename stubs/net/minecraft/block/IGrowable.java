@@ -1,4 +1,4 @@
-// Stand-in for the host: a block that bone meal grows.
+// Stand-in for the host.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -8,8 +8,6 @@ import net.minecraft.world.server.ServerWorld;
 
 public interface IGrowable {
     boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean isClient);
-
     boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state);
-
     void func_225535_a_(ServerWorld world, Random random, BlockPos pos, BlockState state);
 }

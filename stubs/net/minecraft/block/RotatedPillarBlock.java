@@ -1,4 +1,4 @@
-// Stand-in for the host: a pillar lying along an axis.
+// Stand-in for the host.
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
@@ -8,15 +8,7 @@ import net.minecraft.util.Direction;
 
 public class RotatedPillarBlock extends Block {
     public static final EnumProperty<Direction.Axis> field_176298_M = BlockStateProperties.field_208148_A;
-
-    public RotatedPillarBlock(AbstractBlock.Properties properties) {
-        super(properties);
-        func_180632_j(func_176223_P().func_206870_a(field_176298_M, Direction.Axis.Y));
-    }
-
+    public RotatedPillarBlock(AbstractBlock.Properties properties) { super(properties); func_180632_j(func_176223_P().func_206870_a(field_176298_M, Direction.Axis.Y)); }
     @Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176298_M); }
-
-    @Override public BlockState func_196258_a(BlockItemUseContext context) {
-        return func_176223_P().func_206870_a(field_176298_M, context.func_196000_l().func_176740_k());
-    }
+    @Override public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P().func_206870_a(field_176298_M, context.func_196000_l().func_176740_k()); }
 }

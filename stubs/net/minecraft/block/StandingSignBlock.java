@@ -1,4 +1,4 @@
-// Stand-in for the host: a standing sign.
+// Stand-in for the host.
 package net.minecraft.block;
 
 public class StandingSignBlock extends AbstractSignBlock {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a sign on a wall.
+// Stand-in for the host.
 package net.minecraft.block;
 
 public class WallSignBlock extends AbstractSignBlock {

@@ -1,4 +1,4 @@
-// Stand-in for the host: key input.
+// Stand-in for the host.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a 427x240 window.
+// Stand-in for the host.
 package net.minecraft.client;
 
 public class MainWindow {

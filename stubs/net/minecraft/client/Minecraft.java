@@ -1,4 +1,4 @@
-// Stand-in for the host: the client; its player is the server player.
+// Stand-in for the host.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -45,7 +45,7 @@ public class Minecraft {
     }
     public void func_147116_af() { click(0); }
     public void func_147112_ai() { click(2); }
-    // Uses the entity or block under the cursor, then the held item on that block, then the held item itself.
+    // Use order: the entity or block under the cursor, the held item on that block, the held item.
     public void func_147121_ag() {
         if (!click(1) || field_71439_g == null) return;
         ServerPlayerEntity player = field_71439_g;
@@ -60,9 +60,5 @@ public class Minecraft {
         ItemStack held = stack.func_77957_a(field_71441_e, player, hand).func_188398_b();
         if (held != stack) player.func_184611_a(hand, held);
     }
-    private boolean click(int button) {
-        InputEvent.ClickInputEvent event = new InputEvent.ClickInputEvent(button);
-        MinecraftForge.EVENT_BUS.post(event);
-        return !event.isCanceled();
-    }
+    private boolean click(int button) { return !MinecraftForge.EVENT_BUS.post(new InputEvent.ClickInputEvent(button)); }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the host: the mouse; the window is at gui scale 1.
+// Stand-in for the host.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;
 
 public class MouseHelper {
     private double field_198040_e, field_198041_f;
-    public void func_198022_b(long window, double x, double y) {
-        field_198040_e = x;
-        field_198041_f = y;
-    }
+    public void func_198022_b(long window, double x, double y) { field_198040_e = x; field_198041_f = y; }
     public void func_198023_a(long window, int button, int action, int mods) {
         Screen screen = Minecraft.func_71410_x().field_71462_r;
         if (action == 1 && screen != null) screen.func_231044_a_(field_198040_e, field_198041_f, button);

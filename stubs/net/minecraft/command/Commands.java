@@ -1,4 +1,4 @@
-// Stand-in for the host: the server commands.
+// Stand-in for the host.
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -13,9 +13,6 @@ public class Commands {
     public int func_197059_a(CommandSource source, String command) {
         try {
             return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-        } catch (CommandSyntaxException e) {
-            source.func_197021_a(new StringTextComponent(e.getMessage()));
-            return 0;
-        }
+        } catch (CommandSyntaxException e) { source.func_197021_a(new StringTextComponent(e.getMessage())); return 0; }
     }
 }

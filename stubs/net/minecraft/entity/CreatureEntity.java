@@ -1,4 +1,4 @@
-// Stand-in for the host: a walking mob.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -29,15 +29,11 @@ public abstract class Entity {
     protected final EntityDataManager field_70180_af = new EntityDataManager();
     private final List<Entity> passengers = new ArrayList<>();
     private Entity ridingEntity;
-    private CompoundNBT persistentData;
+    private CompoundNBT persistentData = new CompoundNBT();
     private ITextComponent customName;
-    private boolean customNameVisible, sneaking;
+    private boolean sneaking;
     boolean invulnerable;
-    public Entity(EntityType<?> type, World world) {
-        this.type = type;
-        this.field_70170_p = world;
-        func_70088_a();
-    }
+    public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; func_70088_a(); }
     protected abstract void func_70088_a();
     protected abstract void func_70037_a(CompoundNBT compound);
     protected abstract void func_213281_b(CompoundNBT compound);
@@ -48,17 +44,9 @@ public abstract class Entity {
     public double func_226278_cu_() { return y; }
     public double func_226281_cx_() { return z; }
     public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
-    public void func_70107_b(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
-    public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-        func_70107_b(x, y, z);
-        field_70177_z = yaw;
-        field_70125_A = pitch;
-    }
+    public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); field_70177_z = yaw; field_70125_A = pitch; }
     public Vector3d func_213322_ci() { return motion; }
     public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
     public Direction func_174811_aO() { return Direction.func_176733_a(field_70177_z); }
@@ -69,22 +57,11 @@ public abstract class Entity {
     public boolean func_184218_aH() { return ridingEntity != null; }
     public boolean func_184207_aI() { return !passengers.isEmpty(); }
     public Entity func_184187_bx() { return ridingEntity; }
-    public boolean func_184220_m(Entity vehicle) {
-        func_184210_p();
-        ridingEntity = vehicle;
-        vehicle.passengers.add(this);
-        return true;
-    }
-    public void func_184210_p() {
-        if (ridingEntity != null) ridingEntity.func_184225_p(this);
-        ridingEntity = null;
-    }
+    public boolean func_184220_m(Entity vehicle) { func_184210_p(); ridingEntity = vehicle; return vehicle.passengers.add(this); }
+    public void func_184210_p() { if (ridingEntity != null) ridingEntity.func_184225_p(this); ridingEntity = null; }
     protected void func_184225_p(Entity passenger) { passengers.remove(passenger); }
-    public void func_70106_y() {
-        field_70128_L = true;
-        if (field_70170_p instanceof ServerWorld) ((ServerWorld) field_70170_p).func_217467_h(this);
-    }
-    // The teleporter's function moves this entity into the destination world and answers it.
+    public void func_70106_y() { field_70128_L = true; if (field_70170_p instanceof ServerWorld) ((ServerWorld) field_70170_p).func_217467_h(this); }
+    // The teleporter's function moves this entity into the destination world.
     public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
         ServerWorld current = (ServerWorld) field_70170_p;
         return teleporter.placeEntity(this, current, destination, field_70177_z, spawnPortal -> {
@@ -94,10 +71,7 @@ public abstract class Entity {
             return this;
         });
     }
-    public void func_70071_h_() {
-        field_70173_aa++;
-        func_145775_I();
-    }
+    public void func_70071_h_() { field_70173_aa++; func_145775_I(); }
     protected void func_145775_I() {
         AxisAlignedBB box = func_174813_aQ();
         for (int bx = (int) Math.floor(box.field_72340_a); bx < box.field_72336_d; bx++)
@@ -107,28 +81,25 @@ public abstract class Entity {
                     field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
                 }
     }
-    public CompoundNBT getPersistentData() {
-        if (persistentData == null) persistentData = new CompoundNBT();
-        return persistentData;
-    }
+    public CompoundNBT getPersistentData() { return persistentData; }
     public CompoundNBT func_189511_e(CompoundNBT compound) {
         compound.func_74780_a("X", x);
         compound.func_74780_a("Y", y);
         compound.func_74780_a("Z", z);
         if (customName != null) compound.func_74778_a("CustomName", ITextComponent.Serializer.func_150696_a(customName));
         compound.func_74757_a("Invulnerable", invulnerable);
-        if (persistentData != null) compound.func_218657_a("ForgeData", persistentData.func_74737_b());
+        compound.func_218657_a("ForgeData", persistentData.func_74737_b());
         func_213281_b(compound);
         return compound;
     }
     public void func_70020_e(CompoundNBT compound) {
         func_70107_b(compound.func_74769_h("X"), compound.func_74769_h("Y"), compound.func_74769_h("Z"));
         invulnerable = compound.func_74767_n("Invulnerable");
-        if (compound.func_74764_b("ForgeData")) persistentData = compound.func_74775_l("ForgeData");
+        persistentData = compound.func_74775_l("ForgeData");
         func_70037_a(compound);
     }
     public void func_200203_b(ITextComponent name) { customName = name; }
-    public void func_174805_g(boolean visible) { customNameVisible = visible; }
+    public void func_174805_g(boolean visible) {}
     public void func_184224_h(boolean value) { invulnerable = value; }
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public boolean func_70104_M() { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for the host: spawn categories.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 public enum EntityClassification { MONSTER, CREATURE, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for the host: spawn rules.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 import java.util.*;

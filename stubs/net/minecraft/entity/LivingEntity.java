@@ -1,4 +1,4 @@
-// Stand-in for the host: a living entity.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -26,10 +26,9 @@ public abstract class LivingEntity extends Entity {
         health = (float) func_233637_b_(Attributes.field_233818_a_);
     }
     @Override protected void func_70088_a() {}
-    @Override protected void func_213281_b(CompoundNBT compound) { compound.func_74776_a("Health", health); }
-    @Override protected void func_70037_a(CompoundNBT compound) {
-        if (compound.func_74764_b("Health")) health = compound.func_74760_g("Health");
-    }
+    @Override protected void func_213281_b(CompoundNBT compound) { compound.func_74780_a("Health", health); }
+    @Override protected void func_70037_a(CompoundNBT compound) { if (compound.func_74764_b("Health")) health = (float) compound.func_74769_h("Health");
+ }
     public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
         return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
     }
@@ -65,7 +64,7 @@ public abstract class LivingEntity extends Entity {
         activeHand = hand;
     }
     public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
-    // A held use ends after the item's use duration, when the item is finished (eaten).
+    // A held use finishes (eats) the item after its use duration.
     @Override public void func_70071_h_() {
         super.func_70071_h_();
         if (func_184587_cr() && --field_184628_bn <= 0) {

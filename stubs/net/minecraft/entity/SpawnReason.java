@@ -1,4 +1,4 @@
-// Stand-in for the host: spawn reasons.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 public enum SpawnReason { NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, SPAWN_EGG, COMMAND, EVENT }

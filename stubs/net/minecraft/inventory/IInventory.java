@@ -1,4 +1,4 @@
-// Stand-in for the host: item slots.
+// Stand-in for the host.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host: stack list helpers.
+// Stand-in for the host.
 package net.minecraft.inventory;
 
 import java.util.List;
@@ -15,9 +15,7 @@ public final class ItemStackHelper {
         stack.func_190918_g(taken);
         return split;
     }
-    public static ItemStack func_188383_a(List<ItemStack> stacks, int index) {
-        return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a;
-    }
+    public static ItemStack func_188383_a(List<ItemStack> stacks, int index) { return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a; }
     public static CompoundNBT func_191282_a(CompoundNBT nbt, NonNullList<ItemStack> stacks) {
         ListNBT list = new ListNBT();
         for (int i = 0; i < stacks.size(); i++) {

@@ -1,4 +1,4 @@
-// Stand-in for the host: an axe.
+// Stand-in for the host.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;

@@ -1,6 +1,4 @@
-// Stand-in for the host: flint and steel (no fire).
+// Stand-in for the host.
 package net.minecraft.item;
 
-public class FlintAndSteelItem extends Item {
-    public FlintAndSteelItem(Item.Properties properties) { super(properties); }
-}
+public class FlintAndSteelItem extends Item { public FlintAndSteelItem(Item.Properties properties) { super(properties); } }

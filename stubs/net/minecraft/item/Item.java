@@ -1,4 +1,4 @@
-// Stand-in for the host: an item type.
+// Stand-in for the host.
 package net.minecraft.item;
 
 import java.util.*;
@@ -16,13 +16,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private final int maxStackSize, maxDamage;
     private final Food food;
-
-    public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
-        this.maxDamage = properties.maxDamage;
-        this.food = properties.food;
-    }
-
+    public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; food = properties.food; }
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack stack = player.func_184586_b(hand);
         if (food == null) return ActionResult.func_226250_c_(stack);
@@ -41,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
     public String func_77658_a() { return "item." + getRegistryName().toString().replace(':', '.'); }
     @Override public Item func_199767_j() { return this; }
-
     public static class Properties {
         int maxStackSize = 64, maxDamage;
         Food food;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an item stack.
+// Stand-in for the host.
 package net.minecraft.item;
 
 import java.util.*;
@@ -19,11 +19,7 @@ public final class ItemStack {
     private int count;
     private CompoundNBT tag;
     public ItemStack(IItemProvider item) { this(item, 1); }
-    public ItemStack(IItemProvider item, int count) {
-        this.item = item == null ? null : item.func_199767_j();
-        this.count = count;
-    }
-
+    public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
     public boolean func_190926_b() { return item == null || item == Items.field_190931_a || count <= 0; }
     public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
@@ -33,10 +29,7 @@ public final class ItemStack {
     public int func_77976_d() { return func_77973_b().func_77639_j(); }
     public boolean func_77985_e() { return func_77976_d() > 1; }
     public CompoundNBT func_77978_p() { return tag; }
-    public CompoundNBT func_196082_o() {
-        if (tag == null) tag = new CompoundNBT();
-        return tag;
-    }
+    public CompoundNBT func_196082_o() { if (tag == null) tag = new CompoundNBT(); return tag; }
     public ItemStack func_77946_l() {
         if (func_190926_b()) return field_190927_a;
         ItemStack copy = new ItemStack(item, count);
@@ -56,7 +49,7 @@ public final class ItemStack {
     }
     public int func_77952_i() { return tag == null ? 0 : tag.func_74762_e("Damage"); }
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-        if (func_77973_b().func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) return;
+        if (func_77973_b().func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_()) return;
         int damage = func_77952_i() + amount;
         if (damage >= func_77973_b().func_77612_l()) {
             onBroken.accept(entity);
@@ -74,10 +67,10 @@ public final class ItemStack {
     public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
         List<ITextComponent> tooltip = new ArrayList<>();
         String name = tag == null ? "" : tag.func_74775_l("display").func_74779_i("Name");
-        JsonObject json = name.isEmpty() ? null : new JsonParser().parse(name).getAsJsonObject();
-        if (json == null) tooltip.add(new TranslationTextComponent(func_77973_b().func_77658_a()));
-        else if (json.has("translate")) tooltip.add(new TranslationTextComponent(json.get("translate").getAsString()));
-        else tooltip.add(new StringTextComponent(json.get("text").getAsString()));
+        JsonObject json = name.isEmpty() ? null : JsonParser.parseString(name)
+.getAsJsonObject();
+        if (json != null && json.has("text")) tooltip.add(new StringTextComponent(json.get("text").getAsString()));
+        else tooltip.add(new TranslationTextComponent(json != null ? json.get("translate").getAsString() : func_77973_b().func_77658_a()));
         func_77973_b().func_77624_a(this, player == null ? null : player.field_70170_p, tooltip, flag);
         return tooltip;
     }

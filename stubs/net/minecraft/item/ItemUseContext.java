@@ -1,4 +1,4 @@
-// Stand-in for the host: an item used on a block.
+// Stand-in for the host.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -11,14 +11,12 @@ public class ItemUseContext {
     private final Hand hand;
     private final ItemStack item;
     protected final BlockRayTraceResult field_221535_d;
-
     public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
         this.player = player;
         this.hand = hand;
-        this.item = player.func_184586_b(hand);
-        this.field_221535_d = hit;
+        item = player.func_184586_b(hand);
+        field_221535_d = hit;
     }
-
     public BlockPos func_195995_a() { return field_221535_d.func_216350_a(); }
     public Direction func_196000_l() { return field_221535_d.func_216354_b(); }
     public ItemStack func_195996_i() { return item; }

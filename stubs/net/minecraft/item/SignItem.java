@@ -1,4 +1,4 @@
-// Stand-in for the host: a sign item.
+// Stand-in for the host.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

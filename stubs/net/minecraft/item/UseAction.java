@@ -1,4 +1,4 @@
-// Stand-in for the host: item use animations.
+// Stand-in for the host.
 package net.minecraft.item;
 
 public enum UseAction { NONE, EAT, DRINK }

@@ -1,6 +1,4 @@
-// Stand-in for the host: an NBT value.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
-public interface INBT {
-    INBT func_74737_b();
-}
+public interface INBT { INBT func_74737_b(); }

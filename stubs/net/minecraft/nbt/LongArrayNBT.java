@@ -1,4 +1,4 @@
-// Stand-in for the host: an NBT long array.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 public final class LongArrayNBT implements INBT {

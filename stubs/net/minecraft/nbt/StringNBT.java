@@ -1,4 +1,4 @@
-// Stand-in for the host: an NBT string.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 public final class StringNBT implements INBT {

@@ -1,5 +1,4 @@
-// Stand-in for the host: a packet.
+// Stand-in for the host.
 package net.minecraft.network;
 
-public interface IPacket<T> {
-}
+public interface IPacket<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for the host: a particle (not shown).
+// Stand-in for the host.
 package net.minecraft.particles;
 
 public interface IParticleData {}

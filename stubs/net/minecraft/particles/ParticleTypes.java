@@ -1,6 +1,4 @@
-// Stand-in for the host: vanilla particles.
+// Stand-in for the host.
 package net.minecraft.particles;
 
-public final class ParticleTypes {
-    public static final IParticleData field_197598_I = new IParticleData() {};
-}
+public final class ParticleTypes { public static final IParticleData field_197598_I = new IParticleData() {}; }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a potion effect.
+// Stand-in for the host.
 package net.minecraft.potion;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Effect extends ForgeRegistryEntry<Effect> {
     private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
     protected Effect(EffectType type, int liquidColor) {}
-
     public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
         modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
         return this;

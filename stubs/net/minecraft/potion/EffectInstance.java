@@ -1,4 +1,4 @@
-// Stand-in for the host: an active effect.
+// Stand-in for the host.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the host: effect kinds.
+// Stand-in for the host.
 package net.minecraft.potion;
 
 public enum EffectType { BENEFICIAL }

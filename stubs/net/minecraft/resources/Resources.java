@@ -1,4 +1,4 @@
-// Stand-in for the host: classpath data and assets.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 import java.io.*;
@@ -11,16 +11,11 @@ import net.minecraft.util.ResourceLocation;
 
 public final class Resources {
     private static List<String> names;
-
     // Maps each "root/namespace/folder/path.suffix" file to the id "namespace:path".
     public static synchronized Map<ResourceLocation, String> list(String root, String folder, String suffix) {
-        if (names == null) {
-            try {
-                names = ClassPath.from(Resources.class.getClassLoader()).getResources().stream().map(ClassPath.ResourceInfo::getResourceName).sorted().collect(Collectors.toList());
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        }
+        try {
+            if (names == null) names = ClassPath.from(Resources.class.getClassLoader()).getResources().stream().map(ClassPath.ResourceInfo::getResourceName).sorted().collect(Collectors.toList());
+        } catch (IOException e) { throw new UncheckedIOException(e); }
         Map<ResourceLocation, String> found = new LinkedHashMap<>();
         for (String name : names) {
             String[] parts = name.split("/", 4);
@@ -29,14 +24,9 @@ public final class Resources {
         }
         return found;
     }
-    public static InputStream open(String name) throws IOException {
-        InputStream stream = Resources.class.getClassLoader().getResourceAsStream(name);
-        if (stream == null) throw new FileNotFoundException(name);
-        return stream;
-    }
-    public static JsonObject json(String name) throws IOException {
-        try (Reader reader = new InputStreamReader(open(name), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(reader).getAsJsonObject();
-        }
+    public static JsonObject json(String name) {
+        try (Reader reader = new InputStreamReader(Resources.class.getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

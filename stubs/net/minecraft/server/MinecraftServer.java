@@ -1,11 +1,9 @@
-// Stand-in for the host: the server.
+// Stand-in for the host.
 package net.minecraft.server;
 
-import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.function.BooleanSupplier;
-import com.google.gson.*;
+import com.google.gson.JsonElement;
 import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.Commands;
@@ -33,22 +31,16 @@ public class MinecraftServer {
     public MinecraftServer(long seed) {
         this.seed = seed;
         BlockState dirt = Blocks.field_150346_d.func_176223_P();
-        worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_,
-                new BlockState[]{Blocks.field_150357_h.func_176223_P(), dirt, dirt, Blocks.field_196658_i.func_176223_P()}));
-        for (Map.Entry<ResourceLocation, String> file : Resources.list("data", "dimension", ".json").entrySet()) {
+        worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_, new BlockState[]{Blocks.field_150357_h.func_176223_P(), dirt, dirt, Blocks.field_196658_i.func_176223_P()}));
+        Resources.list("data", "dimension", ".json").forEach((id, file) -> {
             List<BlockState> ground = new ArrayList<>();
-            try (Reader reader = new InputStreamReader(Resources.open(file.getValue()), StandardCharsets.UTF_8)) {
-                JsonObject generator = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("generator");
-                for (JsonElement layer : generator.getAsJsonObject("settings").getAsJsonArray("layers")) {
-                    Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString()));
-                    ground.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(), block.func_176223_P()));
-                }
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
+            for (JsonElement layer : Resources.json(file).getAsJsonObject("generator").getAsJsonObject("settings").getAsJsonArray("layers")) {
+                Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString()));
+                ground.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(), block.func_176223_P()));
             }
-            RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, file.getKey());
+            RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, id);
             worlds.put(key, new ServerWorld(this, key, ground.toArray(new BlockState[0])));
-        }
+        });
         recipes.load();
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
         MinecraftForge.EVENT_BUS.post(new FMLServerAboutToStartEvent(this));
@@ -58,7 +50,7 @@ public class MinecraftServer {
     public TemplateManager func_240792_aT_() { return templates; }
     public RecipeManager func_199529_aN() { return recipes; }
     public Commands func_195571_aL() { return commands; }
-    // Joins a player at the overworld spawn; this process's client plays as that player.
+    // This process's client plays as the joined player.
     public ServerPlayerEntity joinPlayer(String name, int permissionLevel) {
         ServerWorld overworld = func_241755_D_();
         ServerPlayerEntity player = new ServerPlayerEntity(overworld, permissionLevel);

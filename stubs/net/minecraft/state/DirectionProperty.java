@@ -1,4 +1,4 @@
-// Stand-in for the host: a direction property.
+// Stand-in for the host.
 package net.minecraft.state;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an enum property.
+// Stand-in for the host.
 package net.minecraft.state;
 
 import java.util.*;

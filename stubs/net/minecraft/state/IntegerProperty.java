@@ -1,4 +1,4 @@
-// Stand-in for the host: an integer property.
+// Stand-in for the host.
 package net.minecraft.state;
 
 import com.google.common.collect.*;

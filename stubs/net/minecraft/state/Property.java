@@ -1,4 +1,4 @@
-// Stand-in for the host: a block state property.
+// Stand-in for the host.
 package net.minecraft.state;
 
 import java.util.Collection;

@@ -1,6 +1,4 @@
-// Stand-in for the host: a ticked tile entity.
+// Stand-in for the host.
 package net.minecraft.tileentity;
 
-public interface ITickableTileEntity {
-    void func_73660_a();
-}
+public interface ITickableTileEntity { void func_73660_a(); }

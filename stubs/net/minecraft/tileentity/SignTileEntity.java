@@ -1,6 +1,4 @@
-// Stand-in for the host: a sign tile entity.
+// Stand-in for the host.
 package net.minecraft.tileentity;
 
-public class SignTileEntity extends TileEntity {
-    public SignTileEntity() { super(TileEntityType.field_200978_i); }
-}
+public class SignTileEntity extends TileEntity { public SignTileEntity() { super(TileEntityType.field_200978_i); } }

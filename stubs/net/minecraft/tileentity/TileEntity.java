@@ -1,4 +1,4 @@
-// Stand-in for the host: a tile entity.
+// Stand-in for the host.
 package net.minecraft.tileentity;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a use result with a value.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public class ActionResult<T> {

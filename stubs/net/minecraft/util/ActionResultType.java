@@ -1,4 +1,4 @@
-// Stand-in for the host: a use result.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public enum ActionResultType {

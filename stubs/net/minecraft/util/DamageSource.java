@@ -1,4 +1,4 @@
-// Stand-in for the host: a damage kind.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public class DamageSource {

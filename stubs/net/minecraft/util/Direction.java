@@ -1,4 +1,4 @@
-// Stand-in for the host: directions and axes.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public enum Direction implements IStringSerializable {
@@ -12,7 +12,6 @@ public enum Direction implements IStringSerializable {
     public Axis func_176740_k() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
     public static Direction func_176733_a(double yaw) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0D + 0.5D) & 3]; }
     @Override public String func_176610_l() { return name().toLowerCase(); }
-
     public enum Axis implements IStringSerializable {
         X, Y, Z;
         public boolean func_176722_c() { return this != Y; }

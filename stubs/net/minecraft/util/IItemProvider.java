@@ -1,8 +1,6 @@
-// Stand-in for the host: an item provider.
+// Stand-in for the host.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;
 
-public interface IItemProvider {
-    Item func_199767_j();
-}
+public interface IItemProvider { Item func_199767_j(); }

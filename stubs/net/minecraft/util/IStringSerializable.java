@@ -1,6 +1,4 @@
-// Stand-in for the host: a named value.
+// Stand-in for the host.
 package net.minecraft.util;
 
-public interface IStringSerializable {
-    String func_176610_l();
-}
+public interface IStringSerializable { String func_176610_l(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host: template mirroring.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public enum Mirror { NONE }

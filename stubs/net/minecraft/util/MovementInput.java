@@ -1,4 +1,4 @@
-// Stand-in for the host: movement keys.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public class MovementInput {

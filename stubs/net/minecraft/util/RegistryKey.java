@@ -1,4 +1,4 @@
-// Stand-in for the host: an interned registry key.
+// Stand-in for the host.
 package net.minecraft.util;
 
 import java.util.Map;
@@ -11,9 +11,6 @@ public class RegistryKey<T> {
     private RegistryKey(ResourceLocation location) { this.location = location; }
     public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
     public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
-    @SuppressWarnings("unchecked")
-    private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
-        return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, name -> new RegistryKey<>(location));
-    }
+    private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) { return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, name -> new RegistryKey<>(location)); }
     public ResourceLocation func_240901_a_() { return location; }
 }

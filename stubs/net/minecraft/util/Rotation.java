@@ -1,4 +1,4 @@
-// Stand-in for the host: template rotation.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public enum Rotation { NONE }

@@ -1,8 +1,6 @@
-// Stand-in for the host: a sound (not played).
+// Stand-in for the host.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    public SoundEvent(ResourceLocation name) {}
-}
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> { public SoundEvent(ResourceLocation name) {} }

@@ -1,4 +1,4 @@
-// Stand-in for the host: vanilla sounds.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public final class SoundEvents {

@@ -1,9 +1,7 @@
-// Stand-in for the host: a block reader.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public interface IBlockReader {
-    BlockState func_180495_p(BlockPos pos);
-}
+public interface IBlockReader { BlockState func_180495_p(BlockPos pos); }

@@ -1,5 +1,4 @@
-// Stand-in for the host: a server world.
+// Stand-in for the host.
 package net.minecraft.world;
 
-public interface IServerWorld extends IBlockReader {
-}
+public interface IServerWorld extends IBlockReader {}

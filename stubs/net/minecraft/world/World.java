@@ -1,4 +1,4 @@
-// Stand-in for the host: a world over flat ground.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import java.util.*;
@@ -22,12 +22,7 @@ public abstract class World implements IBlockReader {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<>();
     protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
-    private int highestBlock;
-    protected World(RegistryKey<World> dimension, BlockState[] ground) {
-        this.dimension = dimension;
-        this.ground = ground;
-        this.highestBlock = ground.length;
-    }
+    protected World(RegistryKey<World> dimension, BlockState[] ground) { this.dimension = dimension; this.ground = ground; }
     public RegistryKey<World> func_234923_W_() { return dimension; }
     public abstract RecipeManager func_199532_z();
     @Override public BlockState func_180495_p(BlockPos pos) {
@@ -35,14 +30,12 @@ public abstract class World implements IBlockReader {
         return blocks.getOrDefault(pos, y >= 0 && y < ground.length ? ground[y] : Blocks.field_150350_a.func_176223_P());
     }
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).isAir(this, pos); }
-    // Flag 1 tells the six neighbours' blocks; flags 2 (send to clients) and 16 (no shape updates) change nothing here.
+    // Flag 1 tells the six neighbours' blocks; flags 2 and 16 change nothing here.
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         BlockPos key = pos.func_185334_h();
         BlockState old = func_180495_p(key);
         if (old == state) return false;
         blocks.put(key, state);
-        highestBlock = Math.max(highestBlock, key.func_177956_o() + 1);
-        old.func_177230_c().func_196243_a(old, this, key, state, false);
         if (old.func_177230_c() != state.func_177230_c()) tileEntities.remove(key);
         if (state.hasTileEntity() && !tileEntities.containsKey(key)) {
             TileEntity tileEntity = state.createTileEntity(this);
@@ -50,17 +43,15 @@ public abstract class World implements IBlockReader {
             tileEntities.put(key, tileEntity);
         }
         if ((flags & 1) != 0)
-            for (Direction direction : Direction.values()) {
-                BlockPos neighbour = key.func_177972_a(direction);
-                func_180495_p(neighbour).func_215697_a(this, neighbour, state.func_177230_c(), key, false);
-            }
+            for (Direction direction : Direction.values())
+                func_180495_p(key.func_177972_a(direction)).func_215697_a(this, key.func_177972_a(direction), state.func_177230_c(), key, false);
         return true;
     }
     public boolean func_217377_a(BlockPos pos, boolean moving) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
     public List<TileEntity> tileEntities() { return new ArrayList<>(tileEntities.values()); }
     public int func_201676_a(Heightmap.Type type, int x, int z) {
-        for (int y = highestBlock; y >= 0; y--)
+        for (int y = 255; y >= 0; y--)
             if (type.func_222684_d().test(func_180495_p(new BlockPos(x, y, z)))) return y + 1;
         return 0;
     }

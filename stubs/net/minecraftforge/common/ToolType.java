@@ -1,7 +1,4 @@
-// Stand-in for the host: kinds of tools.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
-public final class ToolType {
-    public static final ToolType AXE = new ToolType();
-    private ToolType() {}
-}
+public final class ToolType { public static final ToolType AXE = new ToolType(); }

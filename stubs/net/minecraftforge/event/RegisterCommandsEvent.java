@@ -1,4 +1,4 @@
-// Stand-in for the host: mods add commands here.
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

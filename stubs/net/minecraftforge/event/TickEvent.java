@@ -1,4 +1,4 @@
-// Stand-in for the host: tick events.
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,17 +8,9 @@ public class TickEvent extends Event {
     public final Phase phase;
     public TickEvent(Phase phase) { this.phase = phase; }
     public enum Phase { START, END }
-
     public static class PlayerTickEvent extends TickEvent {
         public final PlayerEntity player;
-
-        public PlayerTickEvent(Phase phase, PlayerEntity player) {
-            super(phase);
-            this.player = player;
-        }
+        public PlayerTickEvent(Phase phase, PlayerEntity player) { super(phase); this.player = player; }
     }
-
-    public static class ClientTickEvent extends TickEvent {
-        public ClientTickEvent(Phase phase) { super(phase); }
-    }
+    public static class ClientTickEvent extends TickEvent { public ClientTickEvent(Phase phase) { super(phase); } }
 }

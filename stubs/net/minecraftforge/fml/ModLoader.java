@@ -1,4 +1,4 @@
-// Stand-in for the host: FML's mod loading.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -20,10 +20,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
     private static boolean loaded;
-
     public static synchronized void loadMods() {
-        if (loaded)
-            return;
+        if (loaded) return;
         loaded = true;
         Bootstrap.func_151354_b();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -33,22 +31,15 @@ public class ModLoader {
             // The mod's classes: those beside META-INF/mods.toml.
             Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
             try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : files.sorted().collect(Collectors.toList())) {
-                    String name = root.relativize(file).toString();
-                    if (name.endsWith(".class"))
-                        classes.add(loader.loadClass(name.replace(".class", "").replace(File.separatorChar, '.')));
-                }
+                for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().collect(Collectors.toList()))
+                    classes.add(loader.loadClass(name.replace(".class", "").replace(File.separatorChar, '.')));
             }
             for (Class<?> c : classes)
-                if (c.isAnnotationPresent(Mod.class))
-                    c.getConstructor().newInstance();
-        } catch (IOException | URISyntaxException | ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+                if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+        } catch (IOException | URISyntaxException | ReflectiveOperationException e) { throw new IllegalStateException(e); }
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null)
-                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+            if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
         for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {BLOCKS, ITEMS, ENTITIES, TILE_ENTITIES, CONTAINERS,
                 SOUND_EVENTS, POTIONS, RECIPE_SERIALIZERS, POI_TYPES, PROFESSIONS})

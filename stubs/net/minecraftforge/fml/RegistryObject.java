@@ -1,4 +1,4 @@
-// Stand-in for the host: a reference to a registry entry.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
@@ -10,7 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     private T value;
     public RegistryObject(ResourceLocation name) { this.name = name; }
-    @SuppressWarnings("unchecked")
     public void updateReference(IForgeRegistry<?> registry) { value = (T) registry.getValue(name); }
     public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
     public ResourceLocation getId() { return name; }

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's registries.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -24,7 +24,6 @@ public class ForgeRegistries {
     public static final IForgeRegistry<IRecipeSerializer<?>> RECIPE_SERIALIZERS = create();
     public static final IForgeRegistry<PointOfInterestType> POI_TYPES = create();
     public static final IForgeRegistry<VillagerProfession> PROFESSIONS = create();
-
     private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create() {
         Map<ResourceLocation, V> entries = new HashMap<>();
         return new IForgeRegistry<V>() {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

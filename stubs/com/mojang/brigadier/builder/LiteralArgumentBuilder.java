@@ -1,4 +1,4 @@
-// Stand-in for the host: a literal command builder.
+// Stand-in for the host.
 package com.mojang.brigadier.builder;
 
 import java.util.function.Predicate;
@@ -10,14 +10,8 @@ public class LiteralArgumentBuilder<S> {
     private Command<S> command;
     protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
     public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-    public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
-        this.requirement = requirement;
-        return this;
-    }
-    public LiteralArgumentBuilder<S> executes(Command<S> command) {
-        this.command = command;
-        return this;
-    }
+    public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
+    public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
     public String getLiteral() { return literal; }
     public Predicate<S> getRequirement() { return requirement; }
     public Command<S> getCommand() { return command; }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a command context.
+// Stand-in for the host.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

@@ -1,6 +1,4 @@
-// Stand-in for the host: a command error.
+// Stand-in for the host.
 package com.mojang.brigadier.exceptions;
 
-public class CommandSyntaxException extends Exception {
-    public CommandSyntaxException(String message) { super(message); }
-}
+public class CommandSyntaxException extends Exception { public CommandSyntaxException(String message) { super(message); } }

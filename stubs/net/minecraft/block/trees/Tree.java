@@ -1,8 +1,7 @@
-// Stand-in for the host: what a sapling grows into; features are not generated here.
+// Stand-in for the host.
 package net.minecraft.block.trees;
 
 import java.util.Random;
-import javax.annotation.Nullable;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -10,10 +9,6 @@ import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class Tree {
-    @Nullable
     protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean largeHive);
-
-    public boolean func_230339_a_(ServerWorld world, ChunkGenerator generator, BlockPos pos, BlockState state, Random random) {
-        return func_225546_b_(random, false) != null;
-    }
+    public boolean func_230339_a_(ServerWorld world, ChunkGenerator generator, BlockPos pos, BlockState state, Random random) { return func_225546_b_(random, false) != null; }
 }

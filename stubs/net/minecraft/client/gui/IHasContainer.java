@@ -1,7 +1,6 @@
-// Stand-in for the host: a container screen.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 import net.minecraft.inventory.container.Container;
 
-public interface IHasContainer<T extends Container> {
-}
+public interface IHasContainer<T extends Container> {}

@@ -1,4 +1,4 @@
-// Stand-in for the host: container screen factories.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -14,9 +14,7 @@ public class ScreenManager {
         IScreenFactory factory = field_216914_b.get(type);
         if (factory != null) mc.func_147108_a(factory.create(mc.field_71439_g.field_71070_bA, mc.field_71439_g.field_71071_by, title));
     }
-    public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
-        field_216914_b.put(type, factory);
-    }
+    public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { field_216914_b.put(type, factory); }
     public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
         U create(T container, PlayerInventory inventory, ITextComponent title);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host: sign materials.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a frame posts the overlay event and renders the open screen.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

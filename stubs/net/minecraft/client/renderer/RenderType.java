@@ -1,4 +1,4 @@
-// Stand-in for the host: a render layer.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 public class RenderType {

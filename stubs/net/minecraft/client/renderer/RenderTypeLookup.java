@@ -1,4 +1,4 @@
-// Stand-in for the host: block render layers.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: client translation.
+// Stand-in for the host.
 package net.minecraft.client.resources;
 
 import net.minecraft.util.text.TranslationTextComponent;

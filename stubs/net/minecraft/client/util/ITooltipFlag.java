@@ -1,6 +1,4 @@
-// Stand-in for the host: tooltip detail flags.
+// Stand-in for the host.
 package net.minecraft.client.util;
 
-public interface ITooltipFlag {
-    enum TooltipFlags implements ITooltipFlag { NORMAL }
-}
+public interface ITooltipFlag { enum TooltipFlags implements ITooltipFlag { NORMAL } }

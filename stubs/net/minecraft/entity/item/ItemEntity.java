@@ -1,4 +1,4 @@
-// Stand-in for the host: a dropped item.
+// Stand-in for the host.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
@@ -7,12 +7,8 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-    private ItemStack item = ItemStack.field_190927_a;
-    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-        super(EntityType.field_200765_E, world);
-        func_70107_b(x, y, z);
-        this.item = stack;
-    }
+    private ItemStack item;
+    public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(EntityType.field_200765_E, world); func_70107_b(x, y, z); item = stack; }
     public ItemStack func_92059_d() { return item; }
     @Override protected void func_70088_a() {}
     @Override protected void func_70037_a(CompoundNBT compound) { item = ItemStack.func_199557_a(compound.func_74775_l("Item")); }

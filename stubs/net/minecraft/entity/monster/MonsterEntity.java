@@ -1,4 +1,4 @@
-// Stand-in for the host: a monster.
+// Stand-in for the host.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

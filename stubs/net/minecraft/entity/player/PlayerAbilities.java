@@ -1,6 +1,4 @@
-// Stand-in for the host: player abilities.
+// Stand-in for the host.
 package net.minecraft.entity.player;
 
-public class PlayerAbilities {
-    public boolean field_75098_d;
-}
+public class PlayerAbilities { public boolean field_75098_d; }

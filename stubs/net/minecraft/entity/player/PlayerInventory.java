@@ -1,4 +1,4 @@
-// Stand-in for the host: a player's 41 slots.
+// Stand-in for the host.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public class PlayerInventory implements IInventory {
         @Override public ItemStack get(int i) { return i < 36 ? field_70462_a.get(i) : i < 40 ? field_70460_b.get(i - 36) : field_184439_c.get(i - 40); }
         @Override public ItemStack set(int i, ItemStack s) { return i < 36 ? field_70462_a.set(i, s) : i < 40 ? field_70460_b.set(i - 36, s) : field_184439_c.set(i - 40, s); }
     };
-    public PlayerInventory(PlayerEntity player) { this.field_70458_d = player; }
+    public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
     // Merges into matching stacks, then fills empty main slots; in creative a stack that finds no room is used up.
     public boolean func_70441_a(ItemStack stack) {

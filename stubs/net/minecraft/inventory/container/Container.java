@@ -1,4 +1,4 @@
-// Stand-in for the host: an open menu of slots.
+// Stand-in for the host.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
     public final int field_75152_c;
     private final ContainerType<?> type;
-    protected Container(ContainerType<?> type, int windowId) { this.type = type; this.field_75152_c = windowId; }
+    protected Container(ContainerType<?> type, int windowId) { this.type = type; field_75152_c = windowId; }
     public ContainerType<?> func_216957_a() { return type; }
     protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
     public Slot func_75139_a(int index) { return field_75151_b.get(index); }

@@ -1,8 +1,6 @@
-// Stand-in for the host: a titled menu factory.
+// Stand-in for the host.
 package net.minecraft.inventory.container;
 
 import net.minecraft.util.text.ITextComponent;
 
-public interface INamedContainerProvider extends IContainerProvider {
-    ITextComponent func_145748_c_();
-}
+public interface INamedContainerProvider extends IContainerProvider { ITextComponent func_145748_c_(); }

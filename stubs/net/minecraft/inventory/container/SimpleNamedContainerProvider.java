@@ -1,4 +1,4 @@
-// Stand-in for the host: a titled menu factory.
+// Stand-in for the host.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;

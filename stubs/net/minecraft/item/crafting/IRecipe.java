@@ -1,4 +1,4 @@
-// Stand-in for the host: a recipe.
+// Stand-in for the host.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.IInventory;

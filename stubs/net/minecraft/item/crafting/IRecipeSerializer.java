@@ -1,4 +1,4 @@
-// Stand-in for the host: a recipe reader.
+// Stand-in for the host.
 package net.minecraft.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a recipe type.
+// Stand-in for the host.
 package net.minecraft.item.crafting;
 
 public interface IRecipeType<T extends IRecipe<?>> {

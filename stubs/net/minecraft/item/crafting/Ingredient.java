@@ -1,4 +1,4 @@
-// Stand-in for the host: a recipe ingredient.
+// Stand-in for the host.
 package net.minecraft.item.crafting;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.minecraft.network.PacketBuffer;
 public final class Ingredient implements Predicate<ItemStack> {
     private final List<Item> items = new ArrayList<>();
     @Override public boolean test(ItemStack stack) { return stack != null && items.contains(stack.func_77973_b()); }
-
     public static Ingredient func_199802_a(JsonElement json) {
         Ingredient ingredient = new Ingredient();
         for (JsonElement entry : json.isJsonArray() ? json.getAsJsonArray() : Collections.singletonList(json))

@@ -1,4 +1,4 @@
-// Stand-in for the host: recipes from data/*/recipes.
+// Stand-in for the host.
 package net.minecraft.item.crafting;
 
 import java.util.*;
@@ -12,22 +12,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
     private final List<IRecipe<?>> recipes = new ArrayList<>();
-
     public void load() {
-        recipes.clear();
         Resources.list("data", "recipes", ".json").forEach((id, file) -> {
             try {
                 JsonObject json = Resources.json(file);
                 IRecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-                if (serializer == null) throw new JsonSyntaxException("Invalid or unsupported recipe type " + json.get("type"));
+                if (serializer == null) throw new JsonSyntaxException("Unknown recipe type "
+ + json.get("type"));
                 recipes.add(serializer.func_199425_a_(id, json));
             } catch (Exception e) {
                 LogManager.getLogger().error("Parsing error loading recipe {}", id, e);
             }
         });
     }
-
-    @SuppressWarnings("unchecked")
     public <C extends IInventory, T extends IRecipe<C>> Optional<T> func_215371_a(IRecipeType<T> type, C inventory, World world) {
         for (IRecipe<?> recipe : recipes)
             if (recipe.func_222127_g() == type && ((T) recipe).func_77569_a(inventory, world)) return Optional.of((T) recipe);

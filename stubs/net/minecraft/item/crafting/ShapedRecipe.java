@@ -1,4 +1,4 @@
-// Stand-in for the host: recipe item reading.
+// Stand-in for the host.
 package net.minecraft.item.crafting;
 
 import com.google.gson.*;

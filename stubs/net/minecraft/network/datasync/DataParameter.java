@@ -1,5 +1,4 @@
-// Stand-in for the host: a synced value key.
+// Stand-in for the host.
 package net.minecraft.network.datasync;
 
-public class DataParameter<T> {
-}
+public class DataParameter<T> {}

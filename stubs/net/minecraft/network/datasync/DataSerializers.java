@@ -1,4 +1,4 @@
-// Stand-in for the host: synced value kinds.
+// Stand-in for the host.
 package net.minecraft.network.datasync;
 
 public final class DataSerializers {

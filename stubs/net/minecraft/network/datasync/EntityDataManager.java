@@ -1,4 +1,4 @@
-// Stand-in for the host: synced entity values.
+// Stand-in for the host.
 package net.minecraft.network.datasync;
 
 import java.util.*;

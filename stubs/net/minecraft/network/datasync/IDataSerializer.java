@@ -1,5 +1,4 @@
-// Stand-in for the host: a synced value kind.
+// Stand-in for the host.
 package net.minecraft.network.datasync;
 
-public interface IDataSerializer<T> {
-}
+public interface IDataSerializer<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for the host: a block position.
+// Stand-in for the host.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -21,7 +21,6 @@ public class BlockPos {
     @Override public boolean equals(Object o) { return o instanceof BlockPos && x == ((BlockPos) o).x && y == ((BlockPos) o).y && z == ((BlockPos) o).z; }
     @Override public int hashCode() { return (y + z * 31) * 31 + x; }
     @Override public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
-
     public static class Mutable extends BlockPos {
         public Mutable() { super(0, 0, 0); }
         public Mutable func_181079_c(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }

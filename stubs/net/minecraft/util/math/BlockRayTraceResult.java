@@ -1,4 +1,4 @@
-// Stand-in for the host: a block hit.
+// Stand-in for the host.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a chunk position.
+// Stand-in for the host.
 package net.minecraft.util.math;
 
 public class ChunkPos {

@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity hit.
+// Stand-in for the host.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a cursor hit.
+// Stand-in for the host.
 package net.minecraft.util.math;
 
 public abstract class RayTraceResult {}

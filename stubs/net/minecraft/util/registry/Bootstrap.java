@@ -1,4 +1,4 @@
-// Stand-in for the host: vanilla registration.
+// Stand-in for the host.
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
@@ -9,12 +9,9 @@ import net.minecraft.item.Items;
 import net.minecraft.tileentity.TileEntityType;
 
 public final class Bootstrap {
-    private static boolean done;
-
-    public static synchronized void func_151354_b() {
-        if (done) return;
-        done = true;
-        Blocks.field_150350_a.getClass();
+    public static void func_151354_b() {
+        Blocks
+.field_150350_a.getClass();
         Items.field_190931_a.getClass();
         TileEntityType.field_200978_i.getClass();
         GlobalEntityTypeAttributes.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());

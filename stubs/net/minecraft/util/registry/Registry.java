@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry.
+// Stand-in for the host.
 package net.minecraft.util.registry;
 
 import java.util.*;
@@ -9,8 +9,5 @@ public class Registry<T> {
     public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
     private final Map<ResourceLocation, T> entries = new HashMap<>();
     public T func_82594_a(ResourceLocation name) { return entries.get(name); }
-    public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
-        registry.entries.put(name, value);
-        return value;
-    }
+    public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) { registry.entries.put(name, value); return value; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the host: a text component.
+// Stand-in for the host.
 package net.minecraft.util.text;
 
 import com.google.gson.JsonObject;
 
 public interface ITextComponent {
     String getString();
-
     final class Serializer {
         public static String func_150696_a(ITextComponent component) {
             JsonObject json = new JsonObject();

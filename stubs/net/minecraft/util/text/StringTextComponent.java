@@ -1,4 +1,4 @@
-// Stand-in for the host: plain text.
+// Stand-in for the host.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,7 +1,6 @@
-// Stand-in for the host: text translated by assets/*/lang/en_us.json.
+// Stand-in for the host.
 package net.minecraft.util.text;
 
-import java.io.*;
 import java.util.*;
 import net.minecraft.resources.Resources;
 
@@ -15,12 +14,7 @@ public class TranslationTextComponent implements ITextComponent {
         if (translations == null) {
             translations = new HashMap<>();
             Resources.list("assets", "lang", ".json").forEach((id, file) -> {
-                if (!id.func_110623_a().equals("en_us")) return;
-                try {
-                    Resources.json(file).entrySet().forEach(entry -> translations.put(entry.getKey(), entry.getValue().getAsString()));
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+                if (id.func_110623_a().equals("en_us")) Resources.json(file).entrySet().forEach(entry -> translations.put(entry.getKey(), entry.getValue().getAsString()));
             });
         }
         return translations.getOrDefault(key, key);
@@ -31,8 +25,6 @@ public class TranslationTextComponent implements ITextComponent {
         String pattern = translate(key);
         try {
             return String.format(pattern, shown);
-        } catch (IllegalFormatException e) {
-            return pattern;
-        }
+        } catch (IllegalFormatException e) { return pattern; }
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host: biome categories.
+// Stand-in for the host.
 package net.minecraft.world.biome;
 
-public final class Biome {
-    public enum Category { NONE, PLAINS, JUNGLE, FOREST, DESERT }
-}
+public final class Biome { public enum Category { NONE, PLAINS, JUNGLE, FOREST, DESERT } }

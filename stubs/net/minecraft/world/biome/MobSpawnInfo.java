@@ -1,4 +1,4 @@
-// Stand-in for the host: mob spawn entries.
+// Stand-in for the host.
 package net.minecraft.world.biome;
 
 import net.minecraft.entity.EntityType;
@@ -6,6 +6,6 @@ import net.minecraft.entity.EntityType;
 public class MobSpawnInfo {
     public static class Spawners {
         public final EntityType<?> field_242588_c;
-        public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { this.field_242588_c = type; }
+        public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { field_242588_c = type; }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host: a chunk generator.
+// Stand-in for the host.
 package net.minecraft.world.gen;
 
-public abstract class ChunkGenerator {
-}
+public abstract class ChunkGenerator {}

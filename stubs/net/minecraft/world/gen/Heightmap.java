@@ -1,4 +1,4 @@
-// Stand-in for the host: heightmap kinds.
+// Stand-in for the host.
 package net.minecraft.world.gen;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a server world.
+// Stand-in for the host.
 package net.minecraft.world.server;
 
 import net.minecraft.block.BlockState;
@@ -18,7 +18,7 @@ public class ServerWorld extends World implements IServerWorld {
     public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, BlockState[] ground) {
         super(dimension, ground);
         this.server = server;
-        this.spawnPoint = new BlockPos(0, ground.length, 0);
+        spawnPoint = new BlockPos(0, ground.length, 0);
     }
     public MinecraftServer func_73046_m() { return server; }
     public long func_72905_C() { return server.seed; }

@@ -1,4 +1,4 @@
-// Stand-in for the host: saved data; "files" is its disk.
+// Stand-in for the host.
 package net.minecraft.world.storage;
 
 import java.util.*;

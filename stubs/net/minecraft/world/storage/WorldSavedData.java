@@ -1,4 +1,4 @@
-// Stand-in for the host: saved data.
+// Stand-in for the host.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the physical side.
+// Stand-in for the host.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

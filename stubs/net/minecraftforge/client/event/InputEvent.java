@@ -1,4 +1,4 @@
-// Stand-in for the host: client input events.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;
@@ -15,20 +15,9 @@ public class InputEvent extends Event {
         public void setSwingHand(boolean value) { handSwing = value; }
         public boolean shouldSwingHand() { return handSwing; }
     }
-
     public static class KeyInputEvent extends InputEvent {
-        private final int key;
-        private final int scanCode;
-        private final int action;
-        private final int modifiers;
-
-        public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
-            this.key = key;
-            this.scanCode = scanCode;
-            this.action = action;
-            this.modifiers = modifiers;
-        }
-
+        private final int key, scanCode, action, modifiers;
+        public KeyInputEvent(int key, int scanCode, int action, int modifiers) { this.key = key; this.scanCode = scanCode; this.action = action; this.modifiers = modifiers; }
         public int getKey() { return key; }
         public int getScanCode() { return scanCode; }
         public int getAction() { return action; }

@@ -1,4 +1,4 @@
-// Stand-in for the host: places an entity changing dimension.
+// Stand-in for the host.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;
@@ -6,7 +6,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.server.ServerWorld;
 
 public interface ITeleporter {
-    default Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-        return repositionEntity.apply(true);
-    }
+    default Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) { return repositionEntity.apply(true); }
 }

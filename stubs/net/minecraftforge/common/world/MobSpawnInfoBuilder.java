@@ -1,4 +1,4 @@
-// Stand-in for the host: a biome's editable spawn lists.
+// Stand-in for the host.
 package net.minecraftforge.common.world;
 
 import java.util.*;
@@ -7,13 +7,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 
 public class MobSpawnInfoBuilder {
     private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new HashMap<>();
-
-    public MobSpawnInfoBuilder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
-        getSpawner(classification).add(spawner);
-        return this;
-    }
-
-    public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
-        return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
-    }
+    public MobSpawnInfoBuilder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) { getSpawner(classification).add(spawner); return this; }
+    public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) { return spawners.computeIfAbsent(classification, c -> new ArrayList<>()); }
 }

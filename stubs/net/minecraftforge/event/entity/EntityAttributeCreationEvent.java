@@ -1,4 +1,4 @@
-// Stand-in for the host: entity attribute registration.
+// Stand-in for the host.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.*;

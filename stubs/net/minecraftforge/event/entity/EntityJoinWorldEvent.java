@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity joining a world.
+// Stand-in for the host.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
@@ -9,12 +9,7 @@ import net.minecraftforge.eventbus.api.*;
 public class EntityJoinWorldEvent extends Event {
     private final Entity entity;
     private final World world;
-
-    public EntityJoinWorldEvent(Entity entity, World world) {
-        this.entity = entity;
-        this.world = world;
-    }
-
+    public EntityJoinWorldEvent(Entity entity, World world) { this.entity = entity; this.world = world; }
     public Entity getEntity() { return entity; }
     public World getWorld() { return world; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a biome loading.
+// Stand-in for the host.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,12 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
     private final Biome.Category category;
     private final MobSpawnInfoBuilder spawns;
-
-    public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, MobSpawnInfoBuilder spawns) {
-        this.category = category;
-        this.spawns = spawns;
-    }
-
+    public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, MobSpawnInfoBuilder spawns) { this.category = category; this.spawns = spawns; }
     public Biome.Category getCategory() { return category; }
     public MobSpawnInfoBuilder getSpawns() { return spawns; }
 }

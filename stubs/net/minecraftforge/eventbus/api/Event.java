@@ -1,14 +1,11 @@
-// Stand-in for the host: the base of events.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
     private boolean canceled;
-
     public boolean isCanceled() { return canceled; }
-
     public void setCanceled(boolean cancel) {
-        if (!getClass().isAnnotationPresent(Cancelable.class))
-            throw new UnsupportedOperationException("Cannot cancel " + getClass().getName());
+        if (!getClass().isAnnotationPresent(Cancelable.class)) throw new UnsupportedOperationException(getClass().getName());
         canceled = cancel;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: the mod annotations.
+// Stand-in for the host.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -7,7 +7,6 @@ import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
-
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };

@@ -1,4 +1,4 @@
-// Stand-in for the host: a message's direction.
+// Stand-in for the host.
 package net.minecraftforge.fml.network;
 
 public enum NetworkDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT }

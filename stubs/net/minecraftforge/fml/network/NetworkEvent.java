@@ -1,4 +1,4 @@
-// Stand-in for the host: a received message's context.
+// Stand-in for the host.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,12 +8,7 @@ public class NetworkEvent {
     public static class Context {
         private final ServerPlayerEntity sender;
         public Context(ServerPlayerEntity sender) { this.sender = sender; }
-
-        public CompletableFuture<Void> enqueueWork(Runnable work) {
-            work.run();
-            return CompletableFuture.completedFuture(null);
-        }
-
+        public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
         public ServerPlayerEntity getSender() { return sender; }
         public void setPacketHandled(boolean handled) {}
     }

@@ -1,9 +1,7 @@
-// Stand-in for the host: the entity spawn packet.
+// Stand-in for the host.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
-public class NetworkHooks {
-    public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new IPacket<Object>() {}; }
-}
+public class NetworkHooks { public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new IPacket<Object>() {}; } }

@@ -1,4 +1,4 @@
-// Stand-in for the host: message receivers.
+// Stand-in for the host.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;
@@ -7,7 +7,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class PacketDistributor<T> {
     public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
     public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
-
     public static class PacketTarget {
         public final Object target;
         PacketTarget(Object target) { this.target = target; }

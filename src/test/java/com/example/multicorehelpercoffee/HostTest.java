@@ -10,20 +10,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.*;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeEach;
 
-/** Boots the mod through the stand-in host as Forge does, with a fresh server and one operator per test. */
 public abstract class HostTest {
     protected final Minecraft client = Minecraft.func_71410_x();
     protected MinecraftServer server;
@@ -48,7 +43,6 @@ public abstract class HostTest {
         return stack;
     }
 
-    /** A right click on the block face, as the client sends it. */
     protected void useOn(BlockPos pos, Direction face) {
         client.field_71476_x = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5,
                 pos.func_177952_p() + 0.5), face, pos, false);
@@ -60,7 +54,6 @@ public abstract class HostTest {
         client.func_147121_ag();
     }
 
-    /** A right click with nothing under the cursor, then ticks until a food item would be used up. */
     protected void useItem() {
         client.field_71476_x = null;
         client.func_147121_ag();
@@ -78,7 +71,6 @@ public abstract class HostTest {
         client.field_195559_v.func_197961_a(0L, key, 0, 1, 0);
     }
 
-    /** Renders one frame and answers the text the client drew. */
     protected List<String> frame() {
         client.field_71466_p.drawn.clear();
         client.field_71460_t.func_195458_a(0.0F, 0L, true);

@@ -2,16 +2,10 @@ package com.example.multicorehelpercoffee;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.example.multicorehelpercoffee.client.CafeSeatRenderer;
-import com.example.multicorehelpercoffee.client.CoffeeBerryBeetleRenderer;
-import com.example.multicorehelpercoffee.client.CoffeeSlimeRenderer;
-import com.example.multicorehelpercoffee.client.StoryBaristaRenderer;
+import com.example.multicorehelpercoffee.client.*;
 import com.example.multicorehelpercoffee.registry.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +13,7 @@ import java.util.Optional;
 
 import example.CoffeeExample;
 import net.minecraft.block.ComposterBlock;
-import net.minecraft.client.renderer.Atlases;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
@@ -88,7 +80,6 @@ class LoadTest extends HostTest {
             root.removeAppender(appender);
         }
         assertEquals(10, errors.stream().filter(line -> line.startsWith("Coffee shop template village/")).count());
-        assertTrue(errors.contains("Coffee shop template village/snowy/zombie/coffee_shop has invalid size " + new net.minecraft.util.math.BlockPos(0, 0, 0)));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity renderer.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

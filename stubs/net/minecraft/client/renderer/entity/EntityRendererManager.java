@@ -1,4 +1,4 @@
-// Stand-in for the host: entity renderers.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

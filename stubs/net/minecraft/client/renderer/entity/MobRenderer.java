@@ -1,4 +1,4 @@
-// Stand-in for the host: a mob renderer.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

@@ -1,8 +1,6 @@
-// Stand-in for the host: textures.
+// Stand-in for the host.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-public class TextureManager {
-    public void func_110577_a(ResourceLocation resource) {}
-}
+public class TextureManager { public void func_110577_a(ResourceLocation resource) {} }

@@ -1,4 +1,4 @@
-// Stand-in for the host: an attribute.
+// Stand-in for the host.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

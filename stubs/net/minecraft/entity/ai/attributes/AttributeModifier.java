@@ -1,4 +1,4 @@
-// Stand-in for the host: an attribute modifier.
+// Stand-in for the host.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -7,11 +7,7 @@ public class AttributeModifier {
     private final UUID id;
     private final double amount;
     private final Operation operation;
-    public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-        this.id = id;
-        this.amount = amount;
-        this.operation = operation;
-    }
+    public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.id = id; this.amount = amount; this.operation = operation; }
     public UUID func_111167_a() { return id; }
     public double func_111164_d() { return amount; }
     public Operation func_220375_c() { return operation; }

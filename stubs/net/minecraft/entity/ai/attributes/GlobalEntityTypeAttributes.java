@@ -1,4 +1,4 @@
-// Stand-in for the host: attributes per entity type.
+// Stand-in for the host.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;

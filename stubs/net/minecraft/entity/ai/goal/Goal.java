@@ -1,5 +1,4 @@
-// Stand-in for the host: an AI goal (kept, not run).
+// Stand-in for the host.
 package net.minecraft.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,4 +1,4 @@
-// Stand-in for the host: a mob's goals.
+// Stand-in for the host.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

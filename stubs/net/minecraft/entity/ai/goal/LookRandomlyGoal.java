@@ -1,8 +1,6 @@
-// Stand-in for the host: a goal.
+// Stand-in for the host.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class LookRandomlyGoal extends Goal {
-    public LookRandomlyGoal(MobEntity entity) {}
-}
+public class LookRandomlyGoal extends Goal { public LookRandomlyGoal(MobEntity entity) {} }

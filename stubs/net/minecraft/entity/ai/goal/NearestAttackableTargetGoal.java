@@ -1,4 +1,4 @@
-// Stand-in for the host: a goal.
+// Stand-in for the host.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

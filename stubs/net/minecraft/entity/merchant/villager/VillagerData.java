@@ -1,4 +1,4 @@
-// Stand-in for the host: villager data.
+// Stand-in for the host.
 package net.minecraft.entity.merchant.villager;
 
 public final class VillagerData {

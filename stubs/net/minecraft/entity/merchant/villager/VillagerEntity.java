@@ -1,4 +1,4 @@
-// Stand-in for the host: a villager.
+// Stand-in for the host.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a profession and the point of interest it works at.
+// Stand-in for the host.
 package net.minecraft.entity.merchant.villager;
 
 import com.google.common.collect.ImmutableSet;

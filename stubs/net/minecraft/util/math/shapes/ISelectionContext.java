@@ -1,4 +1,4 @@
-// Stand-in for the host: a shape query.
+// Stand-in for the host.
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {}

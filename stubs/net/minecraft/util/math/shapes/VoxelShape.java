@@ -1,4 +1,4 @@
-// Stand-in for the host: a block shape (not modelled).
+// Stand-in for the host.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShape {}

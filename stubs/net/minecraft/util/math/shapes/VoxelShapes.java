@@ -1,4 +1,4 @@
-// Stand-in for the host: shape factories.
+// Stand-in for the host.
 package net.minecraft.util.math.shapes;
 
 public final class VoxelShapes {

@@ -1,5 +1,4 @@
-// Stand-in for the host: a tree config.
+// Stand-in for the host.
 package net.minecraft.world.gen.feature;
 
-public class BaseTreeFeatureConfig {
-}
+public class BaseTreeFeatureConfig {}

@@ -1,5 +1,4 @@
-// Stand-in for the host: a feature.
+// Stand-in for the host.
 package net.minecraft.world.gen.feature;
 
-public class ConfiguredFeature<FC, F> {
-}
+public class ConfiguredFeature<FC, F> {}

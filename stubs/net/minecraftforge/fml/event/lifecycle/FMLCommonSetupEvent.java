@@ -1,4 +1,4 @@
-// Stand-in for the host: common setup.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for the host: a setup event with enqueued work.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
     private final List<Runnable> work = new ArrayList<>();
-
     public CompletableFuture<Void> enqueueWork(Runnable runnable) {
         CompletableFuture<Void> future = new CompletableFuture<>();
         work.add(() -> {
@@ -16,6 +15,5 @@ public class ParallelDispatchEvent extends Event {
         });
         return future;
     }
-
     public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: the server about to start.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a loopback channel.
+// Stand-in for the host.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.*;
@@ -9,28 +9,19 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.*;
 
 public class SimpleChannel {
-    private final Map<Class<?>, BiConsumer<Object, PacketBuffer>> encoders = new HashMap<>();
-    private final Map<Integer, BiConsumer<PacketBuffer, NetworkEvent.Context>> receivers = new HashMap<>();
-
+    private final Map<Class<?>, BiConsumer<Object, ServerPlayerEntity>> receivers = new HashMap<>();
+    // Loopback: a message is encoded and decoded again before its handler runs.
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
             BiConsumer<M, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
-        encoders.put(type, (message, buffer) -> {
-            buffer.func_150787_b(index);
+        receivers.put(type, (message, sender) -> {
+            PacketBuffer buffer = new PacketBuffer();
             encoder.accept(type.cast(message), buffer);
+            NetworkEvent.Context context = new NetworkEvent.Context(sender);
+            handler.accept(decoder.apply(buffer), () -> context);
         });
-        receivers.put(index, (buffer, context) -> handler.accept(decoder.apply(buffer), () -> context));
     }
-
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
-        if (target.target == Minecraft.func_71410_x().field_71439_g)
-            deliver(message, null);
+        if (target.target == Minecraft.func_71410_x().field_71439_g) receivers.get(message.getClass()).accept(message, null);
     }
-
-    public <M> void sendToServer(M message) { deliver(message, Minecraft.func_71410_x().field_71439_g); }
-
-    private void deliver(Object message, ServerPlayerEntity sender) {
-        PacketBuffer buffer = new PacketBuffer();
-        encoders.get(message.getClass()).accept(message, buffer);
-        receivers.get(buffer.func_150792_a()).accept(buffer, new NetworkEvent.Context(sender));
-    }
+    public <M> void sendToServer(M message) { receivers.get(message.getClass()).accept(message, Minecraft.func_71410_x().field_71439_g); }
 }

@@ -3,7 +3,6 @@ package com.example.multicorehelpercoffee.block;
 import com.example.multicorehelpercoffee.entity.CafeSeatEntity;
 import com.example.multicorehelpercoffee.registry.ModEntities;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,7 +13,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public final class CafeChairBlock extends Block {
-    public CafeChairBlock(final AbstractBlock.Properties properties) { super(properties); }
+    public CafeChairBlock(final Properties properties) { super(properties); }
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player,

@@ -1,8 +1,7 @@
 package com.example.multicorehelpercoffee.block;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 
 public final class CafeCounterBlock extends Block {
-    public CafeCounterBlock(final AbstractBlock.Properties properties) { super(properties); }
+    public CafeCounterBlock(final Properties properties) { super(properties); }
 }

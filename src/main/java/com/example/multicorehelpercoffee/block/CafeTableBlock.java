@@ -1,8 +1,7 @@
 package com.example.multicorehelpercoffee.block;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 
 public final class CafeTableBlock extends Block {
-    public CafeTableBlock(final AbstractBlock.Properties properties) { super(properties); }
+    public CafeTableBlock(final Properties properties) { super(properties); }
 }

@@ -1,13 +1,10 @@
 package com.example.multicorehelpercoffee.block;
 
 import com.example.multicorehelpercoffee.registry.ModBlocks;
-import com.example.multicorehelpercoffee.registry.ModItems;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.LeavesBlock;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -17,7 +14,7 @@ import net.minecraft.world.World;
 public final class CoffeeLeavesBlock extends LeavesBlock {
     private final boolean fruiting;
 
-    public CoffeeLeavesBlock(boolean fruiting, final AbstractBlock.Properties properties) {
+    public CoffeeLeavesBlock(boolean fruiting, final Properties properties) {
         super(properties);
         this.fruiting = fruiting;
     }
@@ -27,8 +24,7 @@ public final class CoffeeLeavesBlock extends LeavesBlock {
                                            Hand hand, BlockRayTraceResult hit) {
         if (!fruiting) return ActionResultType.PASS;
         if (!world.field_72995_K) {
-            ItemStack cherries = new ItemStack(ModItems.COFFEE_CHERRIES.get());
-            if (!player.field_71071_by.func_70441_a(cherries)) player.func_71019_a(cherries, false);
+            CoffeeCropBlock.pickCherries(player, 1);
             // Plain leaves that decay as these would have.
             world.func_180501_a(pos, ModBlocks.COFFEE_LEAVES.get().func_176223_P()
                     .func_206870_a(field_208494_a, state.func_177229_b(field_208494_a))

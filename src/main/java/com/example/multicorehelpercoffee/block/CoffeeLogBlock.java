@@ -2,7 +2,6 @@ package com.example.multicorehelpercoffee.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,7 +13,7 @@ import net.minecraftforge.common.ToolType;
 public final class CoffeeLogBlock extends FlammablePillarBlock {
     private final Supplier<? extends Block> stripped;
 
-    public CoffeeLogBlock(Supplier<? extends Block> stripped, final AbstractBlock.Properties properties) {
+    public CoffeeLogBlock(Supplier<? extends Block> stripped, final Properties properties) {
         super(5, 5, properties);
         this.stripped = stripped;
     }

@@ -13,12 +13,9 @@ import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
-/** Placed directly: 3 or 4 coffee logs, a crown on the top two and a cross of leaves above. */
+/** Placed directly: 3 or 4 coffee logs, a crown on the top two and a cross of leaves above, none of which decay. */
 public final class CoffeeTree extends Tree {
-    @Override
-    protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean flowers) {
-        return null;
-    }
+    @Override protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean flowers) { return null; }
 
     @Override
     public boolean func_230339_a_(ServerWorld world, ChunkGenerator generator, BlockPos pos, BlockState sapling, Random random) {
@@ -30,7 +27,6 @@ public final class CoffeeTree extends Tree {
             int across = Math.abs(dx) + Math.abs(dz);
             BlockPos target = top.func_177982_a(dx, dy, dz);
             if ((dy == 1 ? across > 1 : across == 0) || !world.func_175623_d(target)) continue;
-            // The distance is the leaf's steps to the trunk, so no leaf decays.
             LeavesBlock leaves = random.nextInt(4) == 0 ? ModBlocks.FRUITING_COFFEE_LEAVES.get() : ModBlocks.COFFEE_LEAVES.get();
             world.func_180501_a(target, leaves.func_176223_P().func_206870_a(LeavesBlock.field_208494_a, across + Math.max(dy, 0)), 3);
         }

@@ -1,6 +1,5 @@
 package com.example.multicorehelpercoffee.block;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Direction;
@@ -11,7 +10,7 @@ public final class FlammableBlock extends Block {
     private final int fireSpreadSpeed;
     private final int flammability;
 
-    public FlammableBlock(int fireSpreadSpeed, int flammability, final AbstractBlock.Properties properties) {
+    public FlammableBlock(int fireSpreadSpeed, int flammability, final Properties properties) {
         super(properties);
         this.fireSpreadSpeed = fireSpreadSpeed;
         this.flammability = flammability;

@@ -1,6 +1,5 @@
 package com.example.multicorehelpercoffee.block;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.util.Direction;
@@ -11,7 +10,7 @@ public class FlammablePillarBlock extends RotatedPillarBlock {
     private final int fireSpreadSpeed;
     private final int flammability;
 
-    public FlammablePillarBlock(int fireSpreadSpeed, int flammability, final AbstractBlock.Properties properties) {
+    public FlammablePillarBlock(int fireSpreadSpeed, int flammability, final Properties properties) {
         super(properties);
         this.fireSpreadSpeed = fireSpreadSpeed;
         this.flammability = flammability;

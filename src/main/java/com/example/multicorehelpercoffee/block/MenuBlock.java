@@ -2,7 +2,6 @@ package com.example.multicorehelpercoffee.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,7 +17,7 @@ import net.minecraft.world.World;
 public abstract class MenuBlock extends Block {
     private final Supplier<TileEntity> tileEntity;
 
-    protected MenuBlock(final AbstractBlock.Properties properties, Supplier<TileEntity> tileEntity) {
+    protected MenuBlock(final Properties properties, Supplier<TileEntity> tileEntity) {
         super(properties);
         this.tileEntity = tileEntity;
     }

@@ -5,7 +5,6 @@ import com.example.multicorehelpercoffee.system.CaffeineManager;
 
 import java.util.Locale;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,7 +24,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.RegistryObject;
 
 public final class PlacedCoffeeCupBlock extends Block {
-    /** The empty cup and one value per drink type, under its name. */
     public enum CupContent implements IStringSerializable {
         EMPTY(ModItems.EMPTY_COFFEE_CUP), COFFEE(ModItems.COFFEE), EXPERIENCE_COFFEE(ModItems.EXPERIENCE_COFFEE);
 
@@ -39,9 +37,9 @@ public final class PlacedCoffeeCupBlock extends Block {
     }
 
     public static final EnumProperty<CupContent> CONTENT = EnumProperty.func_177709_a("content", CupContent.class);
-    private static final VoxelShape SHAPE = Block.func_208617_a(5, 0, 5, 11, 6, 11);
+    private static final VoxelShape SHAPE = func_208617_a(5, 0, 5, 11, 6, 11);
 
-    public PlacedCoffeeCupBlock(final AbstractBlock.Properties properties) { super(properties); }
+    public PlacedCoffeeCupBlock(final Properties properties) { super(properties); }
 
     @Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(CONTENT); }
     @Override public VoxelShape func_220053_a(BlockState state, IBlockReader level, BlockPos pos, ISelectionContext context) { return SHAPE; }

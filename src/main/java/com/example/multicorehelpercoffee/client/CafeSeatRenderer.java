@@ -6,12 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws nothing: the base renderer draws only a name tag, which a seat lacks. */
+/** A seat is never drawn, so it has no texture. */
 public final class CafeSeatRenderer extends EntityRenderer<CafeSeatEntity> {
     public CafeSeatRenderer(EntityRendererManager manager) { super(manager); }
 
-    @Override
-    public ResourceLocation func_110775_a(CafeSeatEntity entity) {
-        return new ResourceLocation("multicorehelper_coffee", "textures/entity/cafe_seat.png");
-    }
+    @Override public ResourceLocation func_110775_a(CafeSeatEntity entity) { return null; }
 }

@@ -13,6 +13,6 @@ public final class CoffeeBerryBeetleRenderer
 
     @Override
     public ResourceLocation func_110775_a(CoffeeBerryBeetleEntity entity) {
-        return new ResourceLocation("multicorehelper_coffee", "textures/entity/coffee_berry_beetle.png");
+        return new ResourceLocation("multicorehelper_coffee:textures/entity/coffee_berry_beetle.png");
     }
 }

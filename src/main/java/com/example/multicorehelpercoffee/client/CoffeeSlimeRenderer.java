@@ -12,6 +12,6 @@ public final class CoffeeSlimeRenderer extends MobRenderer<CoffeeSlimeEntity, Sl
 
     @Override
     public ResourceLocation func_110775_a(CoffeeSlimeEntity entity) {
-        return new ResourceLocation("multicorehelper_coffee", "textures/entity/coffee_slime.png");
+        return new ResourceLocation("multicorehelper_coffee:textures/entity/coffee_slime.png");
     }
 }

@@ -5,15 +5,10 @@ import com.example.multicorehelpercoffee.registry.ModItems;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
 public final class CoffeeBeanBagContainer extends ModContainer {
-    public CoffeeBeanBagContainer(int windowId, PlayerInventory playerInventory) {
-        this(windowId, playerInventory, new Inventory(9));
-    }
-
     public CoffeeBeanBagContainer(int windowId, PlayerInventory playerInventory, IInventory beans) {
         super(ModContainers.COFFEE_BEAN_BAG.get(), windowId);
         for (int slot = 0; slot < 9; slot++)

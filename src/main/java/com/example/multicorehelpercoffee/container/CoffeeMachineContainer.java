@@ -4,15 +4,9 @@ import com.example.multicorehelpercoffee.registry.ModContainers;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
 
-/** Ingredient, cup and result where the furnace screen has input, fuel and output. */
 public final class CoffeeMachineContainer extends ModContainer {
-    public CoffeeMachineContainer(int windowId, PlayerInventory playerInventory) {
-        this(windowId, playerInventory, new Inventory(3));
-    }
-
     public CoffeeMachineContainer(int windowId, PlayerInventory playerInventory, IInventory machine) {
         super(ModContainers.COFFEE_MACHINE.get(), windowId);
         func_75146_a(new Slot(machine, 0, 56, 17));

@@ -10,15 +10,14 @@ import net.minecraft.inventory.container.Slot;
 public abstract class ModContainer extends Container {
     protected ModContainer(ContainerType<?> type, int windowId) { super(type, windowId); }
 
-    protected void addGrid(IInventory inventory, int first, int columns, int rows, int left, int top) {
-        for (int row = 0; row < rows; row++)
-            for (int column = 0; column < columns; column++)
-                func_75146_a(new Slot(inventory, first + column + row * columns, left + column * 18, top + row * 18));
+    protected void addRows(IInventory inventory, int first, int rows, int top) {
+        for (int slot = 0; slot < rows * 9; slot++)
+            func_75146_a(new Slot(inventory, first + slot, 8 + slot % 9 * 18, top + slot / 9 * 18));
     }
 
     protected void addPlayerSlots(PlayerInventory playerInventory, int top) {
-        addGrid(playerInventory, 9, 9, 3, 8, top);
-        addGrid(playerInventory, 0, 9, 1, 8, top + 58);
+        addRows(playerInventory, 9, 3, top);
+        addRows(playerInventory, 0, 1, top + 58);
     }
 
     @Override public boolean func_75145_c(PlayerEntity player) { return true; }

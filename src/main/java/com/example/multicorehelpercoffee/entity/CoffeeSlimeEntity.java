@@ -17,15 +17,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-/** Its goals move it at a fraction of the generic monster speed, which is high. */
-public final class CoffeeSlimeEntity extends MonsterEntity {
+public class CoffeeSlimeEntity extends MonsterEntity {
     public CoffeeSlimeEntity(EntityType<? extends CoffeeSlimeEntity> type, World world) { super(type, world); }
+
+    /** A fraction of the slime's high generic monster speed. */
+    protected double goalSpeed() { return 0.4D; }
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.4D, false));
-        this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.3D));
-        this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
+        field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, goalSpeed(), false));
+        field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, goalSpeed() * 0.75D));
+        field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
     }
 
     public static boolean canSpawn(EntityType<?> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {

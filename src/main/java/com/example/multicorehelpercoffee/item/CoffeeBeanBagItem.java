@@ -13,7 +13,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
 public final class CoffeeBeanBagItem extends Item {
-    public CoffeeBeanBagItem(Item.Properties properties) { super(properties); }
+    public CoffeeBeanBagItem(Properties properties) { super(properties); }
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

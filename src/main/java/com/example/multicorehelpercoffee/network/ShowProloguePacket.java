@@ -10,14 +10,10 @@ import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public final class ShowProloguePacket {
-    public static void encode(ShowProloguePacket message, PacketBuffer buffer) {
-    }
+    public static void encode(ShowProloguePacket message, PacketBuffer buffer) {}
 
-    public static ShowProloguePacket decode(PacketBuffer buffer) {
-        return new ShowProloguePacket();
-    }
+    public static ShowProloguePacket decode(PacketBuffer buffer) { return new ShowProloguePacket(); }
 
-    /** DistExecutor keeps the overlay class off a dedicated server. */
     public static void handle(ShowProloguePacket message, Supplier<NetworkEvent.Context> context) {
         context.get().enqueueWork(() -> DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> PrologueCutsceneOverlay::start));
         context.get().setPacketHandled(true);

@@ -19,16 +19,12 @@ public final class BrewingRecipe implements IRecipe<IInventory> {
     private final ResourceLocation id;
     private final Ingredient ingredient;
     private final ItemStack result;
-    private final int brewingTime;
 
-    public BrewingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result, int brewingTime) {
+    public BrewingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result) {
         this.id = id;
         this.ingredient = ingredient;
         this.result = result;
-        this.brewingTime = brewingTime;
     }
-
-    public int getBrewingTime() { return brewingTime; }
 
     @Override public boolean func_77569_a(IInventory inventory, World world) { return ingredient.test(inventory.func_70301_a(0)); }
     @Override public ItemStack func_77572_b(IInventory inventory) { return result.func_77946_l(); }
@@ -43,20 +39,18 @@ public final class BrewingRecipe implements IRecipe<IInventory> {
         @Override
         public BrewingRecipe func_199425_a_(ResourceLocation id, JsonObject json) {
             return new BrewingRecipe(id, Ingredient.func_199802_a(json.get("ingredient")),
-                    ShapedRecipe.func_199798_a(json.getAsJsonObject("result")),
-                    json.has("brewing_time") ? json.get("brewing_time").getAsInt() : 200);
+                    ShapedRecipe.func_199798_a(json.getAsJsonObject("result")));
         }
 
         @Override
         public BrewingRecipe func_199426_a_(ResourceLocation id, PacketBuffer buffer) {
-            return new BrewingRecipe(id, Ingredient.func_199566_b(buffer), buffer.func_150791_c(), buffer.func_150792_a());
+            return new BrewingRecipe(id, Ingredient.func_199566_b(buffer), buffer.func_150791_c());
         }
 
         @Override
         public void func_199427_a_(PacketBuffer buffer, BrewingRecipe recipe) {
             recipe.ingredient.func_199564_a(buffer);
             buffer.func_150788_a(recipe.result);
-            buffer.func_150787_b(recipe.brewingTime);
         }
     }
 }

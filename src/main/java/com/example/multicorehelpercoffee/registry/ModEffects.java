@@ -17,6 +17,5 @@ public final class ModEffects {
                     .func_220304_a(Attributes.field_233821_d_, "5D6F0EA2-3C1B-4E8B-9A47-C0FFEE0B1A2D",
                             0.2D, AttributeModifier.Operation.MULTIPLY_TOTAL));
 
-    private ModEffects() {
-    }
+    private ModEffects() {}
 }

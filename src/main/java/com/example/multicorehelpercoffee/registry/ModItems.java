@@ -23,7 +23,7 @@ public final class ModItems {
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS, "multicorehelper_coffee");
 
-    /** Always edible, so the host's food use finishes the drink and drains the stack. */
+    /** Always edible, so the host's food use runs and drains the drink. */
     private static final Food DRINK = new Food.Builder().func_221455_b().func_221453_d();
 
     public static final RegistryObject<Item> EXPERIENCE_COFFEE = ITEMS.register("experience_coffee",
@@ -46,8 +46,7 @@ public final class ModItems {
             () -> new CoffeeBeanBagItem(props().func_200917_a(1)));
 
     static {
-        // Block items under the blocks' ids; the crop, potted shrub, portal, placed cup and signs are left out.
-        for (RegistryObject<? extends Block> block : Arrays.<RegistryObject<? extends Block>>asList(
+        for (RegistryObject<? extends Block> block : Arrays.asList(
                 ModBlocks.STRIPPED_COFFEE_LOG, ModBlocks.COFFEE_LOG, ModBlocks.STRIPPED_COFFEE_WOOD, ModBlocks.COFFEE_WOOD,
                 ModBlocks.COFFEE_PLANKS, ModBlocks.COFFEE_LEAVES, ModBlocks.FRUITING_COFFEE_LEAVES, ModBlocks.COFFEE_SAPLING,
                 ModBlocks.COFFEE_MACHINE, ModBlocks.COFFEE_GRINDER, ModBlocks.COFFEE_CRATE, ModBlocks.CAFE_COUNTER,
@@ -67,6 +66,5 @@ public final class ModItems {
         return ITEMS.register(name, () -> new Item(props()));
     }
 
-    private ModItems() {
-    }
+    private ModItems() {}
 }

@@ -18,6 +18,5 @@ public final class ModRecipes {
     public static final IRecipeType<BrewingRecipe> BREWING_TYPE =
             IRecipeType.func_222147_a("multicorehelper_coffee:brewing");
 
-    private ModRecipes() {
-    }
+    private ModRecipes() {}
 }

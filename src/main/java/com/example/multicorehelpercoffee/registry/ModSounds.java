@@ -13,6 +13,5 @@ public final class ModSounds {
     public static final RegistryObject<SoundEvent> HAND_GRINDER = SOUNDS.register("hand_grinder",
             () -> new SoundEvent(new ResourceLocation("multicorehelper_coffee", "hand_grinder")));
 
-    private ModSounds() {
-    }
+    private ModSounds() {}
 }

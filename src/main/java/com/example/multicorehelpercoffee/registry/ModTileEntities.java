@@ -22,6 +22,5 @@ public final class ModTileEntities {
             TILE_ENTITIES.register("cafe_shelf", () -> TileEntityType.Builder
                     .func_223042_a(StorageTileEntity::shelf, ModBlocks.CAFE_SHELF.get()).func_206865_a(null));
 
-    private ModTileEntities() {
-    }
+    private ModTileEntities() {}
 }

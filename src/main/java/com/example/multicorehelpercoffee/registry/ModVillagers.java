@@ -22,7 +22,6 @@ public final class ModVillagers {
     public static final RegistryObject<VillagerProfession> BARISTA = PROFESSIONS.register("barista",
             () -> new VillagerProfession("barista", BARISTA_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 
-    /** Fills the host's state-to-type table, through its private helper. */
     public static void registerBaristaPointOfInterestStates() {
         try {
             ObfuscationReflectionHelper.findMethod(PointOfInterestType.class, "func_221052_a", PointOfInterestType.class)
@@ -32,6 +31,5 @@ public final class ModVillagers {
         }
     }
 
-    private ModVillagers() {
-    }
+    private ModVillagers() {}
 }

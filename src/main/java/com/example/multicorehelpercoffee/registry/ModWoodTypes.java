@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 public final class ModWoodTypes {
     public static final WoodType COFFEE = WoodType.create("multicorehelper_coffee:coffee");
 
-    /** Registers COFFEE, and lets the host's sign tile entity accept both coffee-shop signs. */
     public static void registerSigns() {
         try {
             ObfuscationReflectionHelper.findMethod(WoodType.class, "func_227047_a_", WoodType.class).invoke(null, COFFEE);
@@ -27,6 +26,5 @@ public final class ModWoodTypes {
                 "field_223046_I");
     }
 
-    private ModWoodTypes() {
-    }
+    private ModWoodTypes() {}
 }

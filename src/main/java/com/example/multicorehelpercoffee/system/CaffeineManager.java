@@ -14,8 +14,7 @@ public final class CaffeineManager {
         DrinkType(int caffeineTicks) { this.caffeineTicks = caffeineTicks; }
     }
 
-    private CaffeineManager() {
-    }
+    private CaffeineManager() {}
 
     public static void drink(PlayerEntity player, DrinkType type) {
         player.func_195064_c(new EffectInstance(ModEffects.CAFFEINE.get(), type.caffeineTicks));

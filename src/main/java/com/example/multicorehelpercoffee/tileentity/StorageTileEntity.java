@@ -29,20 +29,14 @@ public class StorageTileEntity extends TileEntity implements INamedContainerProv
         };
     }
 
-    public static StorageTileEntity crate() {
-        return new StorageTileEntity(ModTileEntities.COFFEE_CRATE.get(), 27, CoffeeCrateContainer::new);
-    }
-
-    public static StorageTileEntity shelf() {
-        return new StorageTileEntity(ModTileEntities.CAFE_SHELF.get(), 9, CafeShelfContainer::new);
-    }
+    public static StorageTileEntity crate() { return new StorageTileEntity(ModTileEntities.COFFEE_CRATE.get(), 27, CoffeeCrateContainer::new); }
+    public static StorageTileEntity shelf() { return new StorageTileEntity(ModTileEntities.CAFE_SHELF.get(), 9, CafeShelfContainer::new); }
 
     @Override
     public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player) {
         return menu.create(windowId, playerInventory, inventory);
     }
 
-    /** The title key ends in the tile entity type's id. */
     @Override
     public ITextComponent func_145748_c_() {
         return new TranslationTextComponent("container.multicorehelper_coffee." + func_200662_C().getRegistryName().func_110623_a());

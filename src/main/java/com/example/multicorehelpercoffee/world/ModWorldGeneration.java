@@ -9,8 +9,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public final class ModWorldGeneration {
-    private ModWorldGeneration() {
-    }
+    private ModWorldGeneration() {}
 
     @SubscribeEvent
     public static void onBiomeLoading(BiomeLoadingEvent event) {

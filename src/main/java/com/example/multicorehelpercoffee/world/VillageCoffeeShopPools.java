@@ -9,16 +9,14 @@ import net.minecraft.world.gen.feature.jigsaw.JigsawPiece;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 public final class VillageCoffeeShopPools {
-    private VillageCoffeeShopPools() {
-    }
+    private VillageCoffeeShopPools() {}
 
     public static void init() {
         for (String type : new String[]{"plains", "desert", "savanna", "taiga", "snowy"}) {
             for (String zombie : new String[]{"", "zombie/"}) {
                 String village = "village/" + type + "/" + zombie;
-                JigsawPattern pool = WorldGenRegistries.field_243656_h.func_82594_a(new ResourceLocation(village + "houses"));
-                // The host picks houses from this private list.
-                List<JigsawPiece> pieces = ObfuscationReflectionHelper.getPrivateValue(JigsawPattern.class, pool, "field_214953_e");
+                List<JigsawPiece> pieces = ObfuscationReflectionHelper.getPrivateValue(JigsawPattern.class,
+                        WorldGenRegistries.field_243656_h.func_82594_a(new ResourceLocation(village + "houses")), "field_214953_e");
                 pieces.add(JigsawPiece.func_242849_a("multicorehelper_coffee:" + village + "coffee_shop")
                         .apply(JigsawPattern.PlacementBehaviour.RIGID));
             }

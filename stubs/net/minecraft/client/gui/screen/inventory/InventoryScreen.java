@@ -1,4 +1,4 @@
-// Stand-in for the host: entity portraits.
+// Stand-in for the host.
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.entity.LivingEntity;

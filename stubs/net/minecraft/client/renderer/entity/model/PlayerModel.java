@@ -1,4 +1,4 @@
-// Stand-in for the host: the player model.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a jigsaw pool.
+// Stand-in for the host.
 package net.minecraft.world.gen.feature.jigsaw;
 
 import java.util.*;

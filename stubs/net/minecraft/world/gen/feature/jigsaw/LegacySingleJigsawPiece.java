@@ -1,4 +1,4 @@
-// Stand-in for the host: a template piece.
+// Stand-in for the host.
 package net.minecraft.world.gen.feature.jigsaw;
 
 import net.minecraft.util.ResourceLocation;

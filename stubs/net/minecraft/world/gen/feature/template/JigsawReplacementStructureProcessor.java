@@ -1,4 +1,4 @@
-// Stand-in for the host: a processor.
+// Stand-in for the host.
 package net.minecraft.world.gen.feature.template;
 
 public class JigsawReplacementStructureProcessor extends StructureProcessor {

@@ -1,4 +1,4 @@
-// Stand-in for the host: placement settings (unused by empty templates).
+// Stand-in for the host.
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.util.*;

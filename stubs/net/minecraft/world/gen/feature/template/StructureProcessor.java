@@ -1,5 +1,4 @@
-// Stand-in for the host: a template processor.
+// Stand-in for the host.
 package net.minecraft.world.gen.feature.template;
 
-public abstract class StructureProcessor {
-}
+public abstract class StructureProcessor {}

@@ -1,4 +1,4 @@
-// Stand-in for the host: an empty template.
+// Stand-in for the host.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
