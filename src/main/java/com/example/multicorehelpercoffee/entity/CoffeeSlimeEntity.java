@@ -17,16 +17,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-public class CoffeeSlimeEntity extends MonsterEntity {
+public final class CoffeeSlimeEntity extends MonsterEntity {
     public CoffeeSlimeEntity(EntityType<? extends CoffeeSlimeEntity> type, World world) { super(type, world); }
 
-    /** A fraction of the slime's high generic monster speed. */
-    protected double goalSpeed() { return 0.4D; }
-
+    /** The speeds are fractions of the slime's high generic monster speed. */
     @Override
     protected void func_184651_r() {
-        field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, goalSpeed(), false));
-        field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, goalSpeed() * 0.75D));
+        field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.4D, false));
+        field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.3D));
         field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
     }
 
