@@ -27,7 +27,7 @@ public final class CoffeeExample {
             System.out.println("> " + line.trim());
             server.func_195571_aL().func_197059_a(player.func_195051_bN(), line.trim());
             client.field_71466_p.drawn.clear();
-            for (int tick = 0; tick < 5; tick++) {
+            for (int tick = 0; tick < 20; tick++) {
                 server.func_71217_p(() -> true);
                 client.func_71407_l();
                 client.field_71460_t.func_195458_a(0.0F, System.nanoTime(), true);

@@ -109,6 +109,7 @@ class NinaTest extends HostTest {
     @Test
     void prologueHoldsThePlayerAndDrawsTheOverlay() {
         command("coffeeprologue");
+        assertFalse(frame().contains("The Coffee Realm"));
         hold(ModItems.COFFEE.get(), 1);
         player.field_71158_b.field_192832_b = 1;
         useItem();

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 class PortalTest extends HostTest {
-    static final String T = "The Coffee Realm";
+    static final String T = "Press Space to skip";
 
     @Test
     void gateway() {
@@ -82,7 +82,7 @@ class PortalTest extends HostTest {
 
     @Test
     void commands() {
-        command("coffeeprologue"); assertTrue(frame().contains(T)); key(32);
+        command("coffeeprologue"); tick(1); assertTrue(frame().contains(T)); key(32);
         command("coffeerealm"); assertEquals("realm 7.5 63.0 0.5", where());
         command("coffeerealm"); assertEquals("0.5 5.0 0.5", where());
         player = server.joinPlayer("Guest", 0);

@@ -159,12 +159,13 @@ public final class PrologueCutsceneOverlay extends AbstractGui {
         int subtitleColor = ((int)(230.0F * textAlpha) << 24) | 0xE8D9BE;
         int centerY = y + drawHeight / 2;
 
-        font.func_238405_a_(matrices, title, (width - font.func_78256_a(title)) / 2.0F, centerY - 7, titleColor);
-        font.func_238405_a_(matrices, subtitle, (width - font.func_78256_a(subtitle)) / 2.0F, centerY + 10, subtitleColor);
+        // The font draws a colour whose alpha byte is below 4 fully opaque, so such faint text is skipped.
+        if ((titleColor & 0xFC000000) != 0) font.func_238405_a_(matrices, title, (width - font.func_78256_a(title)) / 2.0F, centerY - 7, titleColor);
+        if ((subtitleColor & 0xFC000000) != 0) font.func_238405_a_(matrices, subtitle, (width - font.func_78256_a(subtitle)) / 2.0F, centerY + 10, subtitleColor);
 
         String skip = I18n.func_135052_a("cutscene.multicorehelper_coffee.skip");
         int skipColor = ((int)(170.0F * alpha) << 24) | 0xE8D9BE;
-        font.func_238405_a_(matrices, skip, width - font.func_78256_a(skip) - 8, height - barHeight + 6, skipColor);
+        if ((skipColor & 0xFC000000) != 0) font.func_238405_a_(matrices, skip, width - font.func_78256_a(skip) - 8, height - barHeight + 6, skipColor);
         // Resets the tint so later rendering isn't drawn with this alpha.
         RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
     }

@@ -81,7 +81,7 @@ public final class CoffeeRealmGeneration {
             int z = chunk.func_180333_d() + 4 + random.nextInt(8);
             int y = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, x, z) - 1;
             BlockPos center = new BlockPos(x, y, z);
-            for (int i = 0; i < 3 + random.nextInt(4); i++) {
+            for (int i = 0, count = 3 + random.nextInt(4); i < count; i++) {
                 BlockPos target = center.func_177982_a(random.nextInt(5) - 2, 0, random.nextInt(5) - 2);
                 if (world.func_180495_p(target).func_177230_c() == Blocks.field_196658_i
                         || world.func_180495_p(target).func_177230_c() == Blocks.field_150346_d
