@@ -43,9 +43,7 @@ public final class BuyNinaItemPacket {
         NetworkEvent.Context context = contextSupplier.get();
         // Inventory and world access are queued onto the main thread instead of running in the
         // network handler.
-        context.enqueueWork(() -> {
-            purchase(context.getSender(), message.entityId, message.offer);
-        });
+        context.enqueueWork(() -> purchase(context.getSender(), message.entityId, message.offer));
         context.setPacketHandled(true);
     }
 
@@ -57,14 +55,14 @@ public final class BuyNinaItemPacket {
 
         Entity entity = player.field_70170_p.func_73045_a(entityId);
         // 64.0 is a squared distance, so the player must be within 8 blocks.
-        if (entity instanceof StoryBaristaEntity && ((StoryBaristaEntity)entity).isNina() && !(player.func_70068_e(entity) > 64.0)) {
+        if (entity instanceof StoryBaristaEntity && ((StoryBaristaEntity)entity).isNina() && player.func_70068_e(entity) <= 64.0) {
             Item result;
             int count;
             int price;
             // Offer 0 is 1 coffee for 3 emeralds. Offer 1 is 4 roasted beans for 2 emeralds. Any
             // other value is ignored without a reply.
             if (offer == 0) {
-                result = (Item)ModItems.COFFEE.get();
+                result = ModItems.COFFEE.get();
                 count = 1;
                 price = 3;
             } else {
@@ -72,7 +70,7 @@ public final class BuyNinaItemPacket {
                     return;
                 }
 
-                result = (Item)ModItems.ROASTED_COFFEE_BEANS.get();
+                result = ModItems.ROASTED_COFFEE_BEANS.get();
                 count = 4;
                 price = 2;
             }

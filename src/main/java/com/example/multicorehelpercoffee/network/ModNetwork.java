@@ -42,9 +42,7 @@ public final class ModNetwork {
     }
 
     public static void showPrologue(ServerPlayerEntity player) {
-        CHANNEL.send(PacketDistributor.PLAYER.with(() -> {
-            return player;
-        }), new ShowProloguePacket());
+        CHANNEL.send(PacketDistributor.PLAYER.with(() -> player), new ShowProloguePacket());
     }
 
     /**
@@ -57,9 +55,7 @@ public final class ModNetwork {
             stage = NinaQuestPacket.getStage(player);
         }
 
-        CHANNEL.send(PacketDistributor.PLAYER.with(() -> {
-            return player;
-        }), new OpenStoryBaristaDialoguePacket(entityId, stage));
+        CHANNEL.send(PacketDistributor.PLAYER.with(() -> player), new OpenStoryBaristaDialoguePacket(entityId, stage));
     }
 
     /**
@@ -74,19 +70,12 @@ public final class ModNetwork {
     }
 
     public static void setNinaQuestStage(ServerPlayerEntity player, int entityId, int stage) {
-        CHANNEL.send(PacketDistributor.PLAYER.with(() -> {
-            return player;
-        }), new SetNinaQuestStagePacket(entityId, stage));
+        CHANNEL.send(PacketDistributor.PLAYER.with(() -> player), new SetNinaQuestStagePacket(entityId, stage));
     }
 
     static {
-        // Both sides accept only "1". Keep this literal in step with VERSION.
-        CHANNEL = NetworkRegistry.newSimpleChannel(new ResourceLocation("multicorehelper_coffee", "main"), () -> {
-            return "1";
-        }, (version) -> {
-            return "1".equals(version);
-        }, (version) -> {
-            return "1".equals(version);
-        });
+        // Both sides accept only VERSION.
+        CHANNEL = NetworkRegistry.newSimpleChannel(new ResourceLocation("multicorehelper_coffee", "main"), () -> VERSION,
+                VERSION::equals, VERSION::equals);
     }
 }

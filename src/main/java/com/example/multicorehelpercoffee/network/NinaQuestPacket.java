@@ -38,9 +38,7 @@ public final class NinaQuestPacket {
 
     public static void handle(NinaQuestPacket message, Supplier<NetworkEvent.Context> contextSupplier) {
         NetworkEvent.Context context = contextSupplier.get();
-        context.enqueueWork(() -> {
-            handleServer(context.getSender(), message.entityId, message.action);
-        });
+        context.enqueueWork(() -> handleServer(context.getSender(), message.entityId, message.action));
         context.setPacketHandled(true);
     }
 
@@ -52,20 +50,20 @@ public final class NinaQuestPacket {
         if (player != null) {
             if (player.field_70170_p.func_234923_W_() == CoffeeDimension.COFFEE_WORLD) {
                 Entity entity = player.field_70170_p.func_73045_a(entityId);
-                if (entity instanceof StoryBaristaEntity && ((StoryBaristaEntity)entity).isNina() && !(player.func_70068_e(entity) > 64.0)) {
+                if (entity instanceof StoryBaristaEntity && ((StoryBaristaEntity)entity).isNina() && player.func_70068_e(entity) <= 64.0) {
                     // A missing key reads as 0, so a new player starts at stage 0.
-                    int stage = player.getPersistentData().func_74762_e("multicorehelper_coffee:nina_bitter_coffee");
+                    int stage = player.getPersistentData().func_74762_e(QUEST_STAGE);
                     // Action 0 accepts the quest only from stage 0. At stage 1 or 2 the player
                     // just sees the active message.
                     if (action == 0) {
                         if (stage == 0) {
-                            player.getPersistentData().func_74768_a("multicorehelper_coffee:nina_bitter_coffee", 1);
+                            player.getPersistentData().func_74768_a(QUEST_STAGE, 1);
                             player.func_146105_b(new TranslationTextComponent("quest.multicorehelper_coffee.bitter_coffee.accepted"), true);
                         } else {
                             player.func_146105_b(new TranslationTextComponent("quest.multicorehelper_coffee.bitter_coffee.active"), true);
                         }
 
-                        ModNetwork.setNinaQuestStage(player, entityId, player.getPersistentData().func_74762_e("multicorehelper_coffee:nina_bitter_coffee"));
+                        ModNetwork.setNinaQuestStage(player, entityId, player.getPersistentData().func_74762_e(QUEST_STAGE));
                         return;
                     }
 
@@ -81,7 +79,7 @@ public final class NinaQuestPacket {
                         // Cherries are removed before the stage is set to 2, and only after the
                         // count has been checked.
                         removeCherries(player, 64);
-                        player.getPersistentData().func_74768_a("multicorehelper_coffee:nina_bitter_coffee", 2);
+                        player.getPersistentData().func_74768_a(QUEST_STAGE, 2);
                         player.func_146105_b(new TranslationTextComponent("quest.multicorehelper_coffee.bitter_coffee.complete"), true);
                         ModNetwork.setNinaQuestStage(player, entityId, 2);
                         return;
@@ -100,7 +98,7 @@ public final class NinaQuestPacket {
      * Also read when the dialogue opens, so the screen starts at the saved stage.
      */
     public static int getStage(ServerPlayerEntity player) {
-        return player.getPersistentData().func_74762_e("multicorehelper_coffee:nina_bitter_coffee");
+        return player.getPersistentData().func_74762_e(QUEST_STAGE);
     }
 
     private static boolean hasCherries(ServerPlayerEntity player, int required) {

@@ -37,13 +37,7 @@ public final class OpenStoryBaristaDialoguePacket {
      */
     public static void handle(OpenStoryBaristaDialoguePacket message, Supplier<NetworkEvent.Context> contextSupplier) {
         NetworkEvent.Context context = contextSupplier.get();
-        context.enqueueWork(() -> {
-            DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> {
-                return () -> {
-                    StoryBaristaDialogueScreen.open(message.entityId, message.questStage);
-                };
-            });
-        });
+        context.enqueueWork(() -> DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> StoryBaristaDialogueScreen.open(message.entityId, message.questStage)));
         context.setPacketHandled(true);
     }
 }

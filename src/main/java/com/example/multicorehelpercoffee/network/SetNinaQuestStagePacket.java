@@ -36,13 +36,7 @@ public final class SetNinaQuestStagePacket {
      */
     public static void handle(SetNinaQuestStagePacket message, Supplier<NetworkEvent.Context> contextSupplier) {
         NetworkEvent.Context context = contextSupplier.get();
-        context.enqueueWork(() -> {
-            DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> {
-                return () -> {
-                    StoryBaristaDialogueScreen.updateQuestStage(message.entityId, message.stage);
-                };
-            });
-        });
+        context.enqueueWork(() -> DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> StoryBaristaDialogueScreen.updateQuestStage(message.entityId, message.stage)));
         context.setPacketHandled(true);
     }
 }
