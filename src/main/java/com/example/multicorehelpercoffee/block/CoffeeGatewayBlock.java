@@ -27,7 +27,6 @@ public final class CoffeeGatewayBlock extends Block {
                                            Hand hand, BlockRayTraceResult hit) {
         ItemStack held = player.func_184586_b(hand);
         if (held.func_77973_b() != ModItems.BITTER_SYRUP.get()) return ActionResultType.PASS;
-        player.func_174811_aO();
         BlockPos lower = pos.func_177984_a();
         BlockPos upper = lower.func_177984_a();
         // If either cell is occupied the result is FAIL and the syrup is kept. The new blocks use

@@ -44,7 +44,7 @@ public final class StoryBaristaEntity extends CreatureEntity {
     }
 
     public boolean isNina() {
-        return (Boolean)this.field_70180_af.func_187225_a(NINA);
+        return this.field_70180_af.func_187225_a(NINA);
     }
 
     public void setNina(boolean nina) {

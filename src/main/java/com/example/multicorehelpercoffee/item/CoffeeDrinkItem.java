@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
 /**
@@ -42,7 +41,7 @@ public class CoffeeDrinkItem extends PlaceableCupItem {
             // the cup goes into the inventory, or is dropped on the server when the inventory is
             // full.
             if (!player.func_184812_l_()) {
-                ItemStack cup = new ItemStack((IItemProvider)ModItems.EMPTY_COFFEE_CUP.get());
+                ItemStack cup = new ItemStack(ModItems.EMPTY_COFFEE_CUP.get());
                 if (result.func_190926_b()) {
                     return cup;
                 }

@@ -12,7 +12,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
@@ -39,7 +38,7 @@ public final class CondensedExperienceItem extends Item {
     }
 
     public ItemStack getContainerItem(ItemStack stack) {
-        return new ItemStack((IItemProvider)ModItems.EMPTY_EXPERIENCE_JAR.get());
+        return new ItemStack(ModItems.EMPTY_EXPERIENCE_JAR.get());
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
@@ -47,15 +46,13 @@ public final class CondensedExperienceItem extends Item {
         if (entity instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity)entity;
             if (!world.field_72995_K) {
-                // This literal repeats RETURNED_EXPERIENCE and the tooltip value. Change all three
-                // together.
-                player.func_195068_e(18);
+                player.func_195068_e(RETURNED_EXPERIENCE);
             }
 
             // The jar comes back the same way as the coffee cup: it replaces an empty stack, or
             // goes into the inventory, or is dropped when there is no room.
             if (!player.func_184812_l_()) {
-                ItemStack jar = new ItemStack((IItemProvider)ModItems.EMPTY_EXPERIENCE_JAR.get());
+                ItemStack jar = new ItemStack(ModItems.EMPTY_EXPERIENCE_JAR.get());
                 if (result.func_190926_b()) {
                     return jar;
                 }
@@ -70,8 +67,8 @@ public final class CondensedExperienceItem extends Item {
     }
 
     public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-        // 18 fills the number in the translated text.
-        tooltip.add(new TranslationTextComponent("tooltip.multicorehelper_coffee.condensed_experience.return", 18));
+        // RETURNED_EXPERIENCE fills the number in the translated text.
+        tooltip.add(new TranslationTextComponent("tooltip.multicorehelper_coffee.condensed_experience.return", RETURNED_EXPERIENCE));
         tooltip.add(new TranslationTextComponent("tooltip.multicorehelper_coffee.experience_jar.reusable"));
     }
 }
