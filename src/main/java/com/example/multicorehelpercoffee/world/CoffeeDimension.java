@@ -206,8 +206,8 @@ public final class CoffeeDimension {
                 // other columns are left untouched.
                 boolean buildingFootprint = dx <= -4 && Math.abs(dz) <= 8;
                 boolean frontWalk = dx >= -4 && dx <= 10 && Math.abs(dz) <= 2;
-                boolean portalDelta = dx >= 10 && Math.abs(dz) <= 3;
-                if (!(buildingFootprint || frontWalk || portalDelta)) {
+                boolean portalArea = dx >= 10 && Math.abs(dz) <= 3;
+                if (!(buildingFootprint || frontWalk || portalArea)) {
                     continue;
                 }
                 int x = centerX + dx;
