@@ -21,11 +21,11 @@ import net.minecraft.util.text.TranslationTextComponent;
  */
 public final class StoryBaristaDialogueScreen extends Screen
 {
-    private static final int GOLD = -3040710;
-    private static final int GOLD_DARK = -9748712;
-    private static final int WOOD = -266202611;
-    private static final int WOOD_LIGHT = -264756968;
-    private static final int CREAM = -530236;
+    private static final int GOLD = 0xFFD19A3A;
+    private static final int GOLD_DARK = 0xFF6B3F18;
+    private static final int WOOD = 0xF022120D;
+    private static final int WOOD_LIGHT = 0xF0382118;
+    private static final int CREAM = 0xFFF7E8C4;
     private static final String ROOT = "root";
     private static final ResourceLocation DIALOGUE_TEXTURE = new ResourceLocation(
             "multicorehelper_coffee",
@@ -432,10 +432,10 @@ public final class StoryBaristaDialogueScreen extends Screen
         func_238467_a_(matrices, left + 9, top + 9, right - 9, bottom - 9, WOOD);
         for (int y = top + 12; y < bottom - 10; y += 13)
         {
-            func_238467_a_(matrices, left + 10, y, right - 10, y + 1, 1110382351);
+            func_238467_a_(matrices, left + 10, y, right - 10, y + 1, 0x422F170F);
         }
-        func_238467_a_(matrices, left + 5, top + 5, right - 5, top + 6, -10374);
-        func_238467_a_(matrices, left + 5, bottom - 6, right - 5, bottom - 5, -7646179);
+        func_238467_a_(matrices, left + 5, top + 5, right - 5, top + 6, 0xFFFFD77A);
+        func_238467_a_(matrices, left + 5, bottom - 6, right - 5, bottom - 5, 0xFF8B541D);
     }
 
     /**
@@ -447,20 +447,20 @@ public final class StoryBaristaDialogueScreen extends Screen
         {
             return;
         }
-        func_238467_a_(matrices, left, top, right, bottom, -11654377);
-        func_238467_a_(matrices, left + 1, top + 1, right - 1, bottom - 1, -4687827);
-        func_238467_a_(matrices, left + 3, top + 3, right - 3, bottom - 3, -803861495);
-        func_238467_a_(matrices, left + 4, top + 4, right - 4, top + 5, 1435458091);
+        func_238467_a_(matrices, left, top, right, bottom, 0xFF4E2B17);
+        func_238467_a_(matrices, left + 1, top + 1, right - 1, bottom - 1, 0xFFB8782D);
+        func_238467_a_(matrices, left + 3, top + 3, right - 3, bottom - 3, 0xD0160C09);
+        func_238467_a_(matrices, left + 4, top + 4, right - 4, top + 5, 0x558F5A2B);
     }
 
     private void drawCrest(MatrixStack matrices, int center, int top)
     {
         func_238467_a_(matrices, center - 22, top - 2, center + 22, top + 3, GOLD_DARK);
         func_238467_a_(matrices, center - 18, top - 4, center + 18, top + 2, GOLD);
-        func_238467_a_(matrices, center - 14, top - 3, center + 14, top + 1, -13494257);
+        func_238467_a_(matrices, center - 14, top - 3, center + 14, top + 1, 0xFF32180F);
         func_238467_a_(matrices, center - 3, top - 8, center + 4, top + 3, GOLD_DARK);
-        func_238467_a_(matrices, center - 2, top - 7, center + 3, top + 1, -3769558);
-        func_238467_a_(matrices, center - 1, top - 6, center + 1, top - 1, -797301);
+        func_238467_a_(matrices, center - 2, top - 7, center + 3, top + 1, 0xFFC67B2A);
+        func_238467_a_(matrices, center - 1, top - 6, center + 1, top - 1, 0xFFF3D58B);
     }
 
     private void divider(MatrixStack matrices, int x, int top, int bottom)
@@ -479,8 +479,8 @@ public final class StoryBaristaDialogueScreen extends Screen
         {
             int insetX = Math.max(3, w / 28);
             int insetY = Math.max(2, h / 8);
-            func_238467_a_(matrices, x + insetX, y + insetY, x + w - insetX, y + h - insetY, -2005185755);
-            func_238467_a_(matrices, x + insetX + 1, y + insetY, x + w - insetX - 1, y + insetY + 1, -856635795);
+            func_238467_a_(matrices, x + insetX, y + insetY, x + w - insetX, y + h - insetY, 0x887B4B25);
+            func_238467_a_(matrices, x + insetX + 1, y + insetY, x + w - insetX - 1, y + insetY + 1, 0xCCF0C66D);
         }
         String trimmed = this.field_230712_o_.func_238412_a_(label, w - 16);
         func_238471_a_(matrices, this.field_230712_o_, trimmed, x + w / 2,
@@ -571,10 +571,10 @@ public final class StoryBaristaDialogueScreen extends Screen
         // other way within the same box.
         int d = mirror ? -1 : 1;
         int base = mirror ? x + 12 : x;
-        this.rect(matrices, base, y + 4, base + d * 3, y + 13, -14333142);
-        this.rect(matrices, base + d * 2, y + 1, base + d * 8, y + 6, -11567812);
-        this.rect(matrices, base + d * 6, y + 8, base + d * 12, y + 14, -8511718);
-        this.rect(matrices, base + d * 9, y + 4, base + d * 15, y + 10, -3851739);
+        this.rect(matrices, base, y + 4, base + d * 3, y + 13, 0xFF254B2A);
+        this.rect(matrices, base + d * 2, y + 1, base + d * 8, y + 6, 0xFF4F7D3C);
+        this.rect(matrices, base + d * 6, y + 8, base + d * 12, y + 14, 0xFF7E1F1A);
+        this.rect(matrices, base + d * 9, y + 4, base + d * 15, y + 10, 0xFFC53A25);
         this.rect(matrices, base + d * 4, y + 6, base + d * 8, y + 10, GOLD);
     }
 
